@@ -20,7 +20,7 @@ public class SakesDungeonsAndStructuresModEntities {
 	 * The entity type is 0.6 x 0.6, tracked within 64 with an update interval of 3. The client
 	 * factory uses the same constructor as the server side.
 	 */
-	public static final RegistryObject<EntityType<PreventionFieldGeneratorEntity>> PREVENTION_FIELD_GENERATOR = register("prevention_field_generator", EntityType.Builder.m_20704_(PreventionFieldGeneratorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PreventionFieldGeneratorEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<PreventionFieldGeneratorEntity>> PREVENTION_FIELD_GENERATOR = register("prevention_field_generator", EntityType.Builder.<PreventionFieldGeneratorEntity>m_20704_(PreventionFieldGeneratorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PreventionFieldGeneratorEntity::new).m_20699_(0.6f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built when the supplier runs at registration. The cast is unchecked.

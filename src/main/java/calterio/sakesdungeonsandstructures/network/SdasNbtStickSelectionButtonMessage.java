@@ -1,0 +1,55 @@
+package calterio.sakesdungeonsandstructures.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import calterio.sakesdungeonsandstructures.SakesDungeonsAndStructuresMod;
+import calterio.sakesdungeonsandstructures.procedures.SdasNbtStickSelectionSaveProcedure;
+import calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SdasNbtStickSelectionButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SdasNbtStickSelectionButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SdasNbtStickSelectionButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SdasNbtStickSelectionButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SdasNbtStickSelectionButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		contextSupplier.get().enqueueWork(() -> handleButtonAction(contextSupplier.get().getSender(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SdasNbtStickSelectionSaveProcedure.execute(entity, SdasNbtStickSelectionMenu.guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SakesDungeonsAndStructuresMod.addNetworkMessage(SdasNbtStickSelectionButtonMessage.class, SdasNbtStickSelectionButtonMessage::buffer, SdasNbtStickSelectionButtonMessage::new, SdasNbtStickSelectionButtonMessage::handler);
+	}
+}

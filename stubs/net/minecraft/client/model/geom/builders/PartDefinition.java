@@ -1,0 +1,18 @@
+// Game stand-in
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	private PartPose pose;
+	private Map<String, PartDefinition> children = new HashMap<>();
+	PartDefinition(PartPose pose) { this.pose = pose; }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		children.put(name, new PartDefinition(pose));
+		return children.get(name);
+	}
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		return new ModelPart(pose, parts);
+	}
+}

@@ -1,0 +1,19 @@
+// Game stand-in
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+public class Level {
+	public boolean f_46443_;
+	public List<Entity> entities = new ArrayList<>();
+	private Level client;
+	public Level(Level client) { this.client = client; f_46443_ = client == null; }
+	public boolean m_5776_() { return f_46443_; }
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		if (client != null)
+			((Packet<Level>) entity.m_5654_()).handle(client);
+		return true;
+	}
+	public void addCopy(Entity original, Entity copy) { copy.m_6034_(original.m_20185_(), original.m_20186_(), original.m_20189_()); m_7967_(copy); }
+}

@@ -1,0 +1,3 @@
+// Game stand-in
+package net.minecraftforge.common.capabilities;
+public abstract class CapabilityToken<T> {}

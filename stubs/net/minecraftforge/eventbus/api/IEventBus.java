@@ -1,0 +1,30 @@
+// Game stand-in
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	private List<Consumer<Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.setAccessible(true);
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
+	}
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+	public <T> T post(T event) {
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		return event;
+	}
+}

@@ -1,0 +1,3 @@
+// Game stand-in
+package net.minecraftforge.items;
+public interface IItemHandler {}

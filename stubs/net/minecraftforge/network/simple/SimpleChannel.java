@@ -1,0 +1,27 @@
+// Game stand-in
+package net.minecraftforge.network.simple;
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.*;
+import standin.Game;
+public class SimpleChannel {
+	private Map<Integer, Message> messages = new HashMap<>();
+	private record Message(Class<?> type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(index, new Message(type, encoder, decoder, handler)); }
+	public void sendToServer(Object message) { deliver(message, Game.player); }
+	public void send(PacketDistributor.PacketTarget target, Object message) { deliver(message, null); }
+	private void deliver(Object message, ServerPlayer sender) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		messages.forEach((index, sent) -> {
+			if (sent.type == message.getClass()) {
+				buffer.writeInt(index);
+				sent.encoder.accept(message, buffer);
+			}
+		});
+		Message received = messages.get(buffer.readInt());
+		received.handler.accept(received.decoder.apply(buffer), (Supplier<NetworkEvent.Context>) () -> new NetworkEvent.Context(sender));
+	}
+}
