@@ -1,16 +1,16 @@
 // Game stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
 	public KeyboardHandler f_91068_ = new KeyboardHandler();
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen;

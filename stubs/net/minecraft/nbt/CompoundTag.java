@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private Map<String, Boolean> tags = new LinkedHashMap<>();
+	Map<String, Boolean> tags = new LinkedHashMap<>();
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public boolean m_128471_(String key) { return tags.getOrDefault(key, false); }
 	public String toString() { return tags.toString(); }

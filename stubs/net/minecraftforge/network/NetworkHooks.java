@@ -13,11 +13,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static <T extends AbstractContainerMenu> void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.containerCounter = player.containerCounter % 100 + 1;
-		player.f_36096_ = provider.m_7208_(player.containerCounter, player.m_150109_(), player);
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		MenuType<T> type = (MenuType<T>) player.f_36096_.m_6772_();
 		Player client = Minecraft.m_91087_().f_91074_;
-		T menu = type.factory().create(player.containerCounter, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		T menu = type.factory().create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		client.f_36096_ = menu;
 		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor<T, ?>) MenuScreens.SCREENS.get(type)).m_96214_(menu, client.m_150109_(), provider.m_5446_()));
 	}

@@ -5,9 +5,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
-	private IForgeRegistry<T> registry;
-	private String modid;
-	private List<Runnable> entries = new ArrayList<>();
+	IForgeRegistry<T> registry;
+	String modid;
+	List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

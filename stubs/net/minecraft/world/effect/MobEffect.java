@@ -1,7 +1,7 @@
 // Game stand-in
 package net.minecraft.world.effect;
 public abstract class MobEffect {
-	private MobEffectCategory category;
+	MobEffectCategory category;
 	private int color;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 	public abstract String m_19481_();

@@ -12,10 +12,10 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
-	private EntityType<?> type;
+	EntityType<?> type;
 	private double x, y, z;
-	private CompoundTag persistentData = new CompoundTag();
-	private Collection<ICapabilityProvider> capabilities;
+	CompoundTag persistentData = new CompoundTag();
+	Collection<ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; capabilities = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this)).capabilities().values(); }
 	public boolean m_6084_() { return true; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 public abstract class AbstractContainerMenu {
-	private MenuType<?> menuType;
+	MenuType<?> menuType;
 	public int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
 	public MenuType<?> m_6772_() { return menuType; }

@@ -1,4 +1,7 @@
 // Game stand-in
 package net.minecraft.world.inventory;
-import net.minecraftforge.network.IContainerFactory;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
+	public interface Factory<T> { T create(int id, Inventory inventory, FriendlyByteBuf data); }
+}

@@ -3,12 +3,9 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-public class Level {
-	public boolean f_46443_;
-	public List<Entity> entities = new ArrayList<>();
-	private Level client;
-	public Level(Level client) { this.client = client; f_46443_ = client == null; }
-	public boolean m_5776_() { return f_46443_; }
+public record Level(Level client, List<Entity> entities) {
+	public Level(Level client) { this(client, new ArrayList<>()); }
+	public boolean m_5776_() { return client == null; }
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		if (client != null)

@@ -13,6 +13,6 @@ public class EntityRenderersEvent {
 	}
 	public static class RegisterRenderers {
 		public Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

@@ -1,7 +1,6 @@
 // Game stand-in
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.IContainerFactory;
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) { return new MenuType<>(factory); }
 }

@@ -4,13 +4,12 @@ import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-	private List<Consumer<Object>> listeners = new ArrayList<>();
+	List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
-						method.setAccessible(true);
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 public class EditBox {
-	private String value = "";
+	String value = "";
 	private int maxLength = 32;
 	private boolean focused;
 	public int ticks;

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public class ModelPart {
 	public float f_104204_;
-	private Map<String, ModelPart> children;
+	Map<String, ModelPart> children;
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) { f_104204_ = pose.yRot(); this.children = children; }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}

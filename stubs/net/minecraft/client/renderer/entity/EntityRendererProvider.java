@@ -4,9 +4,9 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+import net.minecraft.world.entity.Mob;
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get().m_171564_(); }
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
-	private Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_5661_(Component message, boolean actionBar) { System.out.println("[" + (f_19853_.m_5776_() ? "client" : "server") + "] " + message.getString()); }

@@ -3,8 +3,8 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private PartPose pose;
-	private Map<String, PartDefinition> children = new HashMap<>();
+	PartPose pose;
+	Map<String, PartDefinition> children = new HashMap<>();
 	PartDefinition(PartPose pose) { this.pose = pose; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		children.put(name, new PartDefinition(pose));
