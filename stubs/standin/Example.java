@@ -9,12 +9,11 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -28,44 +27,48 @@ import calterio.sakesdungeonsandstructures.init.*;
 import calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables;
 import calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu;
 public class Example {
-	public static Level server, client;
 	public static ServerPlayer player;
-	public static Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
+	static Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
+	static Minecraft minecraft = Minecraft.m_91087_();
+	static Map<String, Object> guistate = SdasNbtStickSelectionMenu.guistate;
 	public static void main(String[] args) throws Exception {
-		start();
-		System.out.println("Registered: " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys());
-		use(SakesDungeonsAndStructuresModItems.SDAS_NBT_STICK.get());
-		SdasNbtStickSelectionMenu menu = (SdasNbtStickSelectionMenu) player.f_36096_;
-		System.out.println("NBT stick: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z);
-		type("text:nbt", args[0]);
-		type("text:value", args[1]);
-		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		System.out.println("Rendered " + RenderSystem.shaderTexture + ", Save:");
-		((Button) SdasNbtStickSelectionMenu.guistate.get("button:button_save")).m_5691_();
-		System.out.println("Variables, server and client: " + variables(player) + variables(Minecraft.m_91087_().f_91074_));
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		System.out.println("Escape: screen " + Minecraft.m_91087_().f_91080_);
-		use(SakesDungeonsAndStructuresModItems.PREVENTION_FIELD_GENERATOR_SPAWN_EGG.get());
-		Mob generator = (Mob) server.entities().get(0), copy = (Mob) client.entities().get(0);
-		interact(SakesDungeonsAndStructuresModItems.SDAS_NBT_STICK.get(), generator);
-		System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " on both sides, health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + "; NBT stick on it: " + generator.getPersistentData());
-		tick(40);
-		render(copy);
-		System.out.println("40 ticks: rotator " + ((PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_())).m_7200_().rotator.f_104204_ + ", texture " + RenderSystem.shaderTexture);
-		MobEffect effect = SakesDungeonsAndStructuresModMobEffects.PREVENTION.get();
-		System.out.println("Effect: " + effect.m_19481_() + " " + effect.m_19483_() + " " + effect.m_19484_() + ", ticks every tick " + effect.m_6584_(1, 0));
-	}
-	public static void start() throws Exception {
 		if (renderers.isEmpty())
 			load();
-		client = new Level(null);
-		server = new Level(client);
+		Level client = new Level(null), server = new Level(client);
 		player = new ServerPlayer(server);
 		player.m_6034_(10.5, 64, -3.5);
-		Minecraft.m_91087_().f_91074_ = new Player(client);
-		Minecraft.m_91087_().m_91152_(null);
+		minecraft.f_91074_ = new Player(client);
+		Item stick = SakesDungeonsAndStructuresModItems.SDAS_NBT_STICK.get();
+		System.out.println("Registered " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + ", renderer " + renderers.values().iterator().next().getClass().getSimpleName());
+		use(stick, server);
+		SdasNbtStickSelectionMenu menu = (SdasNbtStickSelectionMenu) player.f_36096_, clientMenu = (SdasNbtStickSelectionMenu) minecraft.f_91080_.m_6262_();
+		System.out.println("NBT stick opens " + minecraft.f_91080_.getClass().getSimpleName() + ", menus at " + List.of(menu.x, menu.y, menu.z, clientMenu.x, clientMenu.y, clientMenu.z) + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
+		type("text:value", args[1]);
+		type("text:nbt", args[0] + "!");
+		minecraft.f_91080_.m_7933_(259, 0, 0);
+		minecraft.f_91080_.m_86600_();
+		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		System.out.println("Typed, backspace, tick and render: " + box("text:nbt").m_94155_() + " " + box("text:value").m_94155_() + ", ticks " + box("text:nbt").ticks + box("text:value").ticks + ", " + RenderSystem.shaderTexture);
+		((Button) guistate.get("button:button_save")).m_5691_();
+		System.out.println("Variables: server " + variables(player) + ", client " + variables(minecraft.f_91074_));
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		System.out.print("Escape: " + minecraft.f_91080_);
+		use(stick, server);
+		minecraft.f_91080_.m_7379_();
+		System.out.println(", onClose: " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
+		use(SakesDungeonsAndStructuresModItems.PREVENTION_FIELD_GENERATOR_SPAWN_EGG.get(), server);
+		Mob generator = (Mob) server.entities().get(0), copy = (Mob) client.entities().get(0);
+		System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " from " + generator.m_5654_().getClass().getSimpleName() + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_());
+		stick.m_6880_(player.held, player, generator, InteractionHand.MAIN_HAND);
+		System.out.println("NBT stick on it: " + args[0] + "=" + generator.getPersistentData().m_128471_(args[0]));
+		for (int tick = 0; tick < 40; tick++)
+			copy.m_8119_();
+		((MobRenderer<Mob, ?>) renderers.get(copy.m_6095_())).m_7392_(copy, 0, 0, new PoseStack(), null, 15728880);
+		System.out.println("40 ticks: rotator " + ((PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_())).m_7200_().rotator.f_104204_ + ", " + RenderSystem.shaderTexture);
+		var effect = SakesDungeonsAndStructuresModMobEffects.PREVENTION.get();
+		System.out.println("Effect " + effect.m_19481_() + " " + effect.m_19483_() + " " + effect.m_19484_() + ", ticks every tick " + effect.m_6584_(1, 0));
 	}
-	private static void load() throws Exception {
+	static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Example.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -81,32 +84,23 @@ public class Example {
 			bus.post(new RegisterEvent(registry));
 		for (Object event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			bus.post(event);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
+		bus.post(new RegisterRenderers(new HashMap<>())).providers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 	}
-	public static void use(Item item) {
+	static void use(Item item, Level server) {
 		player.held = new ItemStack(item);
 		item.m_7203_(server, player, InteractionHand.MAIN_HAND);
 	}
-	public static void interact(Item item, LivingEntity target) {
-		player.held = new ItemStack(item);
-		item.m_6880_(player.held, player, target, InteractionHand.MAIN_HAND);
+	static EditBox box(String name) {
+		return (EditBox) guistate.get(name);
 	}
-	public static void type(String box, String text) {
-		((EditBox) SdasNbtStickSelectionMenu.guistate.get(box)).m_94178_(true);
+	static void type(String name, String text) {
+		guistate.values().forEach(widget -> { if (widget instanceof EditBox box) box.m_94178_(widget == guistate.get(name)); });
 		for (char c : text.toCharArray())
-			((EditBox) SdasNbtStickSelectionMenu.guistate.get(box)).m_5534_(c, 0);
+			box(name).m_5534_(c, 0);
 	}
-	public static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			for (Level level : List.of(server, client))
-				level.entities().forEach(Entity::m_8119_);
-	}
-	public static <T extends Mob> void render(T entity) {
-		((MobRenderer<T, ?>) renderers.get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), null, 15728880);
-	}
-	public static String variables(Player player) {
-		SakesDungeonsAndStructuresModVariables.PlayerVariables variables = player.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		return variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE + " ";
+	static String variables(Player side) {
+		var variables = side.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE;
 	}
 }

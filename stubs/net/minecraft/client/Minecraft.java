@@ -2,10 +2,9 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public Player f_91074_;
+	public net.minecraft.world.entity.player.Player f_91074_;
 	public KeyboardHandler f_91068_ = new KeyboardHandler();
 	public AbstractContainerScreen<?> f_91080_;
 	public Font f_91062_ = new Font();

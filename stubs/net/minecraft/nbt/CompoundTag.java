@@ -5,5 +5,4 @@ public class CompoundTag {
 	Map<String, Boolean> tags = new LinkedHashMap<>();
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public boolean m_128471_(String key) { return tags.getOrDefault(key, false); }
-	public String toString() { return tags.toString(); }
 }

@@ -3,13 +3,11 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 public class ForgeSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
 		if (!level.m_5776_()) {
 			Entity entity = type.get().m_20615_(level);
 			entity.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());

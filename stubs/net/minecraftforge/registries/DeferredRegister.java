@@ -1,21 +1,18 @@
 // Game stand-in
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;
 	List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
 		entries.add(() -> registry.entries.put(object.id, object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry() == registry)
 				entries.forEach(Runnable::run);

@@ -1,12 +1,8 @@
 // Game stand-in
 package net.minecraftforge.registries;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
 }

@@ -1,11 +1,9 @@
 // Game stand-in
 package net.minecraftforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,22 +1,16 @@
 package calterio.sakesdungeonsandstructures;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import calterio.sakesdungeonsandstructures.init.SakesDungeonsAndStructuresModEntities;
-import calterio.sakesdungeonsandstructures.init.SakesDungeonsAndStructuresModItems;
-import calterio.sakesdungeonsandstructures.init.SakesDungeonsAndStructuresModMenus;
-import calterio.sakesdungeonsandstructures.init.SakesDungeonsAndStructuresModMobEffects;
+import calterio.sakesdungeonsandstructures.init.*;
 
 @Mod("sakes_dungeons_and_structures")
 public class SakesDungeonsAndStructuresMod {

@@ -1,7 +1,5 @@
 // Game stand-in
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-public class ServerPlayer extends Player {
-	public ServerPlayer(Level level) { super(level); }
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(net.minecraft.world.level.Level level) { super(level); }
 }

@@ -1,22 +1,19 @@
 // Game stand-in
 package net.minecraft.world.entity;
-import java.util.Collection;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
 	EntityType<?> type;
 	private double x, y, z;
 	CompoundTag persistentData = new CompoundTag();
-	Collection<ICapabilityProvider> capabilities;
-	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; capabilities = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this)).capabilities().values(); }
+	java.util.Collection<ICapabilityProvider> capabilities;
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; capabilities = net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this)).capabilities().values(); }
 	public boolean m_6084_() { return true; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public boolean m_6063_() { return true; }

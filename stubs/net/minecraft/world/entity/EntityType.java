@@ -1,13 +1,12 @@
 // Game stand-in
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	public AttributeSupplier attributes;
+	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> extends EntityType<T> {

@@ -1,14 +1,12 @@
 // Game stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 public abstract class AbstractContainerMenu {
 	MenuType<?> menuType;
 	public int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
-	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { return access == ContainerLevelAccess.f_39287_; }
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
+	public static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) { return access == ContainerLevelAccess.f_39287_; }
 }

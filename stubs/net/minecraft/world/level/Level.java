@@ -1,7 +1,6 @@
 // Game stand-in
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 public record Level(Level client, List<Entity> entities) {
 	public Level(Level client) { this(client, new ArrayList<>()); }
@@ -9,7 +8,7 @@ public record Level(Level client, List<Entity> entities) {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		if (client != null)
-			((Packet<Level>) entity.m_5654_()).handle(client);
+			((net.minecraft.network.protocol.Packet<Level>) entity.m_5654_()).handle(client);
 		return true;
 	}
 	public void addCopy(Entity original, Entity copy) { copy.m_6034_(original.m_20185_(), original.m_20186_(), original.m_20189_()); m_7967_(copy); }

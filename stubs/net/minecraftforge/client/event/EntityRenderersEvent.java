@@ -1,18 +1,16 @@
 // Game stand-in
 package net.minecraftforge.client.event;
-import java.util.*;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions {
-		public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+	public record RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
 	}
-	public static class RegisterRenderers {
-		public Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

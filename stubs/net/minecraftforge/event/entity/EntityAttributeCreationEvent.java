@@ -1,7 +1,6 @@
 // Game stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { type.attributes = map; }
+	public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { type.attributes = map; }
 }

@@ -8,20 +8,16 @@ public class IEventBus {
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
-				});
+				addListener(method.getParameterTypes()[0], event -> invoke(method, event));
 	}
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
+	private static void invoke(Method method, Object event) {
+		try {
+			method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	public <T> T post(T event) {
 		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return event;

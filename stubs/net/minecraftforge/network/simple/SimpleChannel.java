@@ -1,20 +1,17 @@
 // Game stand-in
 package net.minecraftforge.network.simple;
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
-import standin.Example;
 public class SimpleChannel {
 	Map<Integer, Message> messages = new HashMap<>();
 	private record Message(Class<?> type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(index, new Message(type, encoder, decoder, handler)); }
-	public void sendToServer(Object message) { deliver(message, Example.player); }
+	public void sendToServer(Object message) { deliver(message, standin.Example.player); }
 	public void send(PacketDistributor.PacketTarget target, Object message) { deliver(message, null); }
-	private void deliver(Object message, ServerPlayer sender) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+	private void deliver(Object message, net.minecraft.server.level.ServerPlayer sender) {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		messages.forEach((index, sent) -> {
 			if (sent.type == message.getClass()) {
 				buffer.writeInt(index);

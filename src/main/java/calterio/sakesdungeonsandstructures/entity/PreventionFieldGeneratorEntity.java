@@ -1,14 +1,11 @@
 package calterio.sakesdungeonsandstructures.entity;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 import calterio.sakesdungeonsandstructures.init.SakesDungeonsAndStructuresModEntities;
 import calterio.sakesdungeonsandstructures.procedures.PreventionFieldGeneratorIsPushedByFluidsProcedure;

@@ -14,21 +14,9 @@ import calterio.sakesdungeonsandstructures.procedures.SdasNbtStickSelectionSaveP
 import calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SdasNbtStickSelectionButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record SdasNbtStickSelectionButtonMessage(int buttonID, int x, int y, int z) {
 	public SdasNbtStickSelectionButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public SdasNbtStickSelectionButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(SdasNbtStickSelectionButtonMessage message, FriendlyByteBuf buffer) {

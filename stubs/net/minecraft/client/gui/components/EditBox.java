@@ -1,14 +1,11 @@
 // Game stand-in
 package net.minecraft.client.gui.components;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
 public class EditBox {
 	String value = "";
 	private int maxLength = 32;
 	private boolean focused;
 	public int ticks;
-	public EditBox(Font font, int x, int y, int width, int height, Component message) {}
+	public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
 	public void m_94199_(int length) { maxLength = length; }
 	public void m_94120_() { ticks++; }
 	public String m_94155_() { return value; }
@@ -25,5 +22,5 @@ public class EditBox {
 			value += c;
 		return focused;
 	}
-	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {}
+	public void m_6305_(com.mojang.blaze3d.vertex.PoseStack pose, int mouseX, int mouseY, float partialTicks) {}
 }

@@ -1,7 +1,6 @@
 // Game stand-in
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
-	PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
+	PartDefinition root = new PartDefinition(net.minecraft.client.model.geom.PartPose.m_171419_(0, 0, 0));
 	public PartDefinition m_171576_() { return root; }
 }

@@ -1,4 +1,3 @@
 // Game stand-in
 package net.minecraft.world.level.block.entity;
-import net.minecraft.world.level.block.state.BlockState;
-public record BlockEntity(BlockState m_58900_) {}
+public record BlockEntity(net.minecraft.world.level.block.state.BlockState m_58900_) {}
