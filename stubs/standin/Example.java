@@ -21,7 +21,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import calterio.sakesdungeonsandstructures.client.renderer.PreventionFieldGeneratorRenderer;
 import calterio.sakesdungeonsandstructures.init.*;
 import calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables;
@@ -30,7 +30,6 @@ public class Example {
 	public static ServerPlayer player;
 	static Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 	static Minecraft minecraft = Minecraft.m_91087_();
-	static Map<String, Object> guistate = SdasNbtStickSelectionMenu.guistate;
 	public static void main(String[] args) throws Exception {
 		if (renderers.isEmpty())
 			load();
@@ -39,34 +38,34 @@ public class Example {
 		player.m_6034_(10.5, 64, -3.5);
 		minecraft.f_91074_ = new Player(client);
 		Item stick = SakesDungeonsAndStructuresModItems.SDAS_NBT_STICK.get();
-		System.out.println("Registered " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + ", renderer " + renderers.values().iterator().next().getClass().getSimpleName());
+		System.out.println("Registered " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + ", " + renderers.values().iterator().next().getClass().getSimpleName());
 		use(stick, server);
 		SdasNbtStickSelectionMenu menu = (SdasNbtStickSelectionMenu) player.f_36096_, clientMenu = (SdasNbtStickSelectionMenu) minecraft.f_91080_.m_6262_();
-		System.out.println("NBT stick opens " + minecraft.f_91080_.getClass().getSimpleName() + ", menus at " + List.of(menu.x, menu.y, menu.z, clientMenu.x, clientMenu.y, clientMenu.z) + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
-		type("text:value", args[1]);
-		type("text:nbt", args[0] + "!");
+		System.out.println("NBT stick opens " + minecraft.f_91080_.getClass().getSimpleName() + " at " + List.of(menu.x, menu.y, menu.z, clientMenu.x, clientMenu.y, clientMenu.z) + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
+		EditBox nbt = (EditBox) SdasNbtStickSelectionMenu.guistate.get("text:nbt"), value = (EditBox) SdasNbtStickSelectionMenu.guistate.get("text:value");
+		type(value, args[1]);
+		type(nbt, args[0] + "!");
 		minecraft.f_91080_.m_7933_(259, 0, 0);
 		minecraft.f_91080_.m_86600_();
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		System.out.println("Typed, backspace, tick and render: " + box("text:nbt").m_94155_() + " " + box("text:value").m_94155_() + ", ticks " + box("text:nbt").ticks + box("text:value").ticks + ", " + RenderSystem.shaderTexture);
-		((Button) guistate.get("button:button_save")).m_5691_();
-		System.out.println("Variables: server " + variables(player) + ", client " + variables(minecraft.f_91074_));
+		System.out.println("Typed, backspace, tick, render: " + nbt.m_94155_() + " " + value.m_94155_() + " " + nbt.ticks + value.ticks + " " + RenderSystem.shaderTexture);
+		((Button) SdasNbtStickSelectionMenu.guistate.get("button:button_save")).m_5691_();
+		System.out.println("Variables" + variables(player) + variables(minecraft.f_91074_));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		System.out.print("Escape: " + minecraft.f_91080_);
+		System.out.print("Escape " + minecraft.f_91080_);
 		use(stick, server);
 		minecraft.f_91080_.m_7379_();
-		System.out.println(", onClose: " + minecraft.f_91080_ + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
+		System.out.println(", onClose " + minecraft.f_91080_ + " " + minecraft.f_91068_.sendRepeatsToGui);
 		use(SakesDungeonsAndStructuresModItems.PREVENTION_FIELD_GENERATOR_SPAWN_EGG.get(), server);
 		Mob generator = (Mob) server.entities().get(0), copy = (Mob) client.entities().get(0);
-		System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " from " + generator.m_5654_().getClass().getSimpleName() + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_());
 		stick.m_6880_(player.held, player, generator, InteractionHand.MAIN_HAND);
-		System.out.println("NBT stick on it: " + args[0] + "=" + generator.getPersistentData().m_128471_(args[0]));
+		System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " from " + generator.m_5654_().getClass().getSimpleName() + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", NBT stick on it " + generator.getPersistentData().m_128471_(args[0]));
 		for (int tick = 0; tick < 40; tick++)
 			copy.m_8119_();
-		((MobRenderer<Mob, ?>) renderers.get(copy.m_6095_())).m_7392_(copy, 0, 0, new PoseStack(), null, 15728880);
-		System.out.println("40 ticks: rotator " + ((PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_())).m_7200_().rotator.f_104204_ + ", " + RenderSystem.shaderTexture);
+		((MobRenderer<Mob, ?>) renderers.get(copy.m_6095_())).render(copy, 0);
+		System.out.println("40 ticks: rotator " + ((PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_())).m_7200_().rotator.f_104204_ + " " + RenderSystem.shaderTexture);
 		var effect = SakesDungeonsAndStructuresModMobEffects.PREVENTION.get();
-		System.out.println("Effect " + effect.m_19481_() + " " + effect.m_19483_() + " " + effect.m_19484_() + ", ticks every tick " + effect.m_6584_(1, 0));
+		System.out.println("Effect " + effect.m_19481_() + " " + effect.m_19483_() + " " + effect.m_19484_() + " " + effect.m_6584_(1, 0));
 	}
 	static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -80,8 +79,8 @@ public class Example {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
-			bus.post(new RegisterEvent(registry));
+		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+			bus.post(new ForgeRegistries.RegisterEvent(registry));
 		for (Object event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			bus.post(event);
 		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
@@ -91,16 +90,13 @@ public class Example {
 		player.held = new ItemStack(item);
 		item.m_7203_(server, player, InteractionHand.MAIN_HAND);
 	}
-	static EditBox box(String name) {
-		return (EditBox) guistate.get(name);
-	}
-	static void type(String name, String text) {
-		guistate.values().forEach(widget -> { if (widget instanceof EditBox box) box.m_94178_(widget == guistate.get(name)); });
+	static void type(EditBox box, String text) {
+		SdasNbtStickSelectionMenu.guistate.values().forEach(widget -> { if (widget instanceof EditBox other) other.m_94178_(other == box); });
 		for (char c : text.toCharArray())
-			box(name).m_5534_(c, 0);
+			box.m_5534_(c, 0);
 	}
 	static String variables(Player side) {
 		var variables = side.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		return variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE;
+		return " " + variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE;
 	}
 }

@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -9,6 +8,11 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return instance; }
+	public static class KeyboardHandler {
+		public boolean sendRepeatsToGui;
+		public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+	}
+	public static class Font {}
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

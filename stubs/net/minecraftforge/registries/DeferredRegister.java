@@ -2,18 +2,18 @@
 package net.minecraftforge.registries;
 import java.util.*;
 public class DeferredRegister<T> {
-	IForgeRegistry<T> registry;
+	ForgeRegistries.IForgeRegistry<T> registry;
 	String modid;
 	List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	private DeferredRegister(ForgeRegistries.IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
 		entries.add(() -> registry.entries.put(object.id, object.value = supplier.get()));
 		return object;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
+		bus.addListener(ForgeRegistries.RegisterEvent.class, event -> {
 			if (event.registry() == registry)
 				entries.forEach(Runnable::run);
 		});

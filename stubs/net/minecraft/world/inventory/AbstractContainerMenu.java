@@ -8,5 +8,5 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
-	public static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) { return access == ContainerLevelAccess.f_39287_; }
+	public static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.entity.BlockEntity.Block block) { return access == ContainerLevelAccess.f_39287_; }
 }

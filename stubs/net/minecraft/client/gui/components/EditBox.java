@@ -5,7 +5,7 @@ public class EditBox {
 	private int maxLength = 32;
 	private boolean focused;
 	public int ticks;
-	public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
+	public EditBox(net.minecraft.client.Minecraft.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
 	public void m_94199_(int length) { maxLength = length; }
 	public void m_94120_() { ticks++; }
 	public String m_94155_() { return value; }

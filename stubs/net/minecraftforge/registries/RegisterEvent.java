@@ -1,3 +1,0 @@
-// Game stand-in
-package net.minecraftforge.registries;
-public record RegisterEvent(IForgeRegistry<?> registry) {}
