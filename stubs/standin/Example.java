@@ -23,6 +23,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import calterio.sakesdungeonsandstructures.client.renderer.PreventionFieldGeneratorRenderer;
+import calterio.sakesdungeonsandstructures.entity.PreventionFieldGeneratorEntity;
 import calterio.sakesdungeonsandstructures.init.*;
 import calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables;
 import calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu;
@@ -35,13 +36,13 @@ public class Example {
 			load();
 		Level client = new Level(null), server = new Level(client);
 		player = new ServerPlayer(server);
-		player.m_6034_(10.5, 64, -3.5);
+		player.pos = new net.minecraft.core.BlockPos(10, 64, -4);
 		minecraft.f_91074_ = new Player(client);
 		Item stick = SakesDungeonsAndStructuresModItems.SDAS_NBT_STICK.get();
-		System.out.println("Registered " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + ", " + renderers.values().iterator().next().getClass().getSimpleName());
+		System.out.println("Registered " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + renderers.values().iterator().next().getClass().getSimpleName());
 		use(stick, server);
-		SdasNbtStickSelectionMenu menu = (SdasNbtStickSelectionMenu) player.f_36096_, clientMenu = (SdasNbtStickSelectionMenu) minecraft.f_91080_.m_6262_();
-		System.out.println("NBT stick opens " + minecraft.f_91080_.getClass().getSimpleName() + " at " + List.of(menu.x, menu.y, menu.z, clientMenu.x, clientMenu.y, clientMenu.z) + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
+		var menu = (SdasNbtStickSelectionMenu) minecraft.f_91080_.m_6262_();
+		System.out.println("NBT stick: " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + " " + player.f_36096_.getClass().getSimpleName() + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
 		EditBox nbt = (EditBox) SdasNbtStickSelectionMenu.guistate.get("text:nbt"), value = (EditBox) SdasNbtStickSelectionMenu.guistate.get("text:value");
 		type(value, args[1]);
 		type(nbt, args[0] + "!");
@@ -59,11 +60,12 @@ public class Example {
 		use(SakesDungeonsAndStructuresModItems.PREVENTION_FIELD_GENERATOR_SPAWN_EGG.get(), server);
 		Mob generator = (Mob) server.entities().get(0), copy = (Mob) client.entities().get(0);
 		stick.m_6880_(player.held, player, generator, InteractionHand.MAIN_HAND);
-		System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " from " + generator.m_5654_().getClass().getSimpleName() + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", NBT stick on it " + generator.getPersistentData().m_128471_(args[0]));
+		System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " by " + generator.m_5654_().getClass().getSimpleName() + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", stick " + generator.getPersistentData().m_128471_(args[0]));
 		for (int tick = 0; tick < 40; tick++)
 			copy.m_8119_();
-		((MobRenderer<Mob, ?>) renderers.get(copy.m_6095_())).render(copy, 0);
-		System.out.println("40 ticks: rotator " + ((PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_())).m_7200_().rotator.f_104204_ + " " + RenderSystem.shaderTexture);
+		var renderer = (PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_());
+		renderer.render((PreventionFieldGeneratorEntity) copy, 0);
+		System.out.println("40 ticks: rotator " + renderer.m_7200_().rotator.f_104204_ + " " + RenderSystem.shaderTexture);
 		var effect = SakesDungeonsAndStructuresModMobEffects.PREVENTION.get();
 		System.out.println("Effect " + effect.m_19481_() + " " + effect.m_19483_() + " " + effect.m_19484_() + " " + effect.m_6584_(1, 0));
 	}

@@ -10,7 +10,7 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
 		if (!level.m_5776_()) {
 			Entity entity = type.get().m_20615_(level);
-			entity.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+			entity.pos = player.pos;
 			level.m_7967_(entity);
 		}
 		return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.m_5776_());

@@ -10,7 +10,7 @@ public class NetworkHooks {
 		net.minecraft.world.entity.player.Player client = Minecraft.m_91087_().f_91074_;
 		T menu = type.factory().create(1, client.m_150109_(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));
 		client.f_36096_ = menu;
-		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor<T, ?>) MenuScreens.SCREENS.get(type)).m_96214_(menu, client.m_150109_(), provider.m_5446_()));
+		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor<T>) MenuScreens.SCREENS.get(type)).m_96214_(menu, client.m_150109_(), provider.m_5446_()));
 	}
 	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 }

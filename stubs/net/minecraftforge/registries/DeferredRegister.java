@@ -1,12 +1,8 @@
 // Game stand-in
 package net.minecraftforge.registries;
 import java.util.*;
-public class DeferredRegister<T> {
-	ForgeRegistries.IForgeRegistry<T> registry;
-	String modid;
-	List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(ForgeRegistries.IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
 		entries.add(() -> registry.entries.put(object.id, object.value = supplier.get()));

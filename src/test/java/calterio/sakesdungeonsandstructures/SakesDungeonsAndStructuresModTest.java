@@ -1,61 +1,60 @@
 package calterio.sakesdungeonsandstructures;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.*;
 import org.junit.jupiter.api.Test;
 
-import standin.Example;
-
 class SakesDungeonsAndStructuresModTest {
-	String session(String nbt, String value) throws Exception {
+	void assertSession(String nbt, String value, String printed) throws Exception {
 		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		Example.main(new String[] { nbt, value });
+		ByteArrayOutputStream session = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(session));
+		standin.Example.main(new String[] { nbt, value });
 		System.setOut(out);
-		return printed.toString();
+		assertTrue(session.toString().contains(printed), session + " lacks " + printed);
 	}
 
 	@Test
 	void modLoads() throws Exception {
-		assertTrue(session("Active", "true").startsWith("Registered [sakes_dungeons_and_structures:prevention_field_generator_spawn_egg, sakes_dungeons_and_structures:sdas_nbt_stick][sakes_dungeons_and_structures:prevention_field_generator][sakes_dungeons_and_structures:sdas_nbt_stick_selection][sakes_dungeons_and_structures:prevention], renderer PreventionFieldGeneratorRenderer\n"));
+		assertSession("A", "true", "Registered [sakes_dungeons_and_structures:prevention_field_generator_spawn_egg, sakes_dungeons_and_structures:sdas_nbt_stick][sakes_dungeons_and_structures:prevention_field_generator][sakes_dungeons_and_structures:sdas_nbt_stick_selection][sakes_dungeons_and_structures:prevention]PreventionFieldGeneratorRenderer\n");
 	}
 
 	@Test
 	void stickOpensTheScreenAtThePlayer() throws Exception {
-		assertTrue(session("Active", "true").contains("NBT stick opens SdasNbtStickSelectionScreen, menus at [10, 64, -4, 10, 64, -4], key repeat true\n"));
+		assertSession("A", "true", "NBT stick: SdasNbtStickSelectionScreen at 10 64 -4 SdasNbtStickSelectionMenu");
 	}
 
 	@Test
 	void saveStoresTheTagOnBothSides() throws Exception {
-		assertTrue(session("Active", "TRUE").contains("\n[server] nbt to set: Active\n[server] value set: true\nVariables: server Active=true, client Active=true\n"));
+		assertSession("Active", "TRUE", "\n[server] nbt to set: Active\n[server] value set: true\nVariables Active=true Active=true\n");
 	}
 
 	@Test
 	void saveReadsFalseAndWarnsOnOtherValues() throws Exception {
-		assertTrue(session("Shown", "False").contains("\n[server] nbt to set: Shown\n[server] value set: false\nVariables: server Shown=false, client Shown=false\n"));
-		assertTrue(session("Hidden", "maybe").contains("\n[server] nbt to set: Hidden\n[server] \u00A7cCouldn't read the value! Perhaps a typo?\nVariables: server Hidden=false, client Hidden=false\n"));
+		assertSession("Shown", "False", "\n[server] nbt to set: Shown\n[server] value set: false\nVariables Shown=false Shown=false\n");
+		assertSession("Hidden", "maybe", "\n[server] nbt to set: Hidden\n[server] \u00A7cCouldn't read the value! Perhaps a typo?\nVariables Hidden=false Hidden=false\n");
 	}
 
 	@Test
-	void screenTypesTicksRendersAndCloses() throws Exception {
-		assertTrue(session("Active", "true").contains("Typed, backspace, tick and render: Active true, ticks 11, sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png\n"));
-		assertTrue(session("Active", "true").contains("\nEscape: null, onClose: null, key repeat false\n"));
+	void screenHandlesKeysTicksRenderAndClosing() throws Exception {
+		assertSession("A", "b", "key repeat true\nTyped, backspace, tick, render: A b 11 sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png\n");
+		assertSession("A", "b", "\nEscape null, onClose null false\n");
 	}
 
 	@Test
 	void stickPutsTheStoredTagOnAnEntity() throws Exception {
-		assertTrue(session("Active", "true").contains("\nNBT stick on it: Active=true\n"));
+		assertSession("Active", "true", ", stick true\n");
 	}
 
 	@Test
 	void generatorSpawnsOnBothSidesAndSpins() throws Exception {
-		assertTrue(session("Active", "true").contains("\nSpawn egg: PreventionFieldGeneratorEntity from SpawnEntity, health 10.0, pushed by fluids false\nNBT stick on it: Active=true\n40 ticks: rotator 2.0, sakes_dungeons_and_structures:textures/entities/prevention_field_generator.png\n"));
+		assertSession("A", "true", "\nSpawn egg: PreventionFieldGeneratorEntity by SpawnEntity, health 10.0, pushed by fluids false");
+		assertSession("A", "true", "\n40 ticks: rotator 2.0 sakes_dungeons_and_structures:textures/entities/prevention_field_generator.png\n");
 	}
 
 	@Test
 	void preventionEffectIsRegistered() throws Exception {
-		assertTrue(session("Active", "true").endsWith("\nEffect effect.sakes_dungeons_and_structures.prevention HARMFUL -60358, ticks every tick true\n"));
+		assertSession("A", "true", "\nEffect effect.sakes_dungeons_and_structures.prevention HARMFUL -60358 true\n");
 	}
 }

@@ -10,20 +10,16 @@ public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
 	EntityType<?> type;
-	private double x, y, z;
+	public BlockPos pos = new BlockPos(0, 0, 0);
 	CompoundTag persistentData = new CompoundTag();
 	java.util.Collection<ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; capabilities = net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this)).capabilities().values(); }
 	public boolean m_6084_() { return true; }
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_20183_() { return pos; }
 	public boolean m_6063_() { return true; }
 	public Packet<?> m_5654_() { return (Packet<Level>) level -> level.addCopy(this, type.m_20615_(level)); }
 	public void m_8119_() { f_19797_++; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 }

@@ -3,8 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	MenuType<?> menuType;
-	public int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);

@@ -11,5 +11,5 @@ public record Level(Level client, List<Entity> entities) {
 			((net.minecraft.network.protocol.Packet<Level>) entity.m_5654_()).handle(client);
 		return true;
 	}
-	public void addCopy(Entity original, Entity copy) { copy.m_6034_(original.m_20185_(), original.m_20186_(), original.m_20189_()); m_7967_(copy); }
+	public void addCopy(Entity original, Entity copy) { copy.pos = original.pos; m_7967_(copy); }
 }

@@ -42,8 +42,7 @@ public class SdasNbtStickItem extends Item {
 
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
-		SakesDungeonsAndStructuresModVariables.PlayerVariables vars = entity.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SakesDungeonsAndStructuresModVariables.PlayerVariables());
-		target.getPersistentData().m_128379_(vars.sdasNbtStickNBT, vars.sdasNbtStickVALUE);
+		entity.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> target.getPersistentData().m_128379_(vars.sdasNbtStickNBT, vars.sdasNbtStickVALUE));
 		return InteractionResult.m_19078_(entity.f_19853_.m_5776_());
 	}
 }

@@ -63,9 +63,9 @@ public class SakesDungeonsAndStructuresModVariables {
 				SakesDungeonsAndStructuresMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
-		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
-			buffer.m_130070_(message.sdasNbtStickNBT);
-			buffer.writeBoolean(message.sdasNbtStickVALUE);
+		public void buffer(FriendlyByteBuf buffer) {
+			buffer.m_130070_(sdasNbtStickNBT);
+			buffer.writeBoolean(sdasNbtStickVALUE);
 		}
 
 		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -19,11 +19,11 @@ public record SdasNbtStickSelectionButtonMessage(int buttonID, int x, int y, int
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public static void buffer(SdasNbtStickSelectionButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(buttonID);
+		buffer.writeInt(x);
+		buffer.writeInt(y);
+		buffer.writeInt(z);
 	}
 
 	public static void handler(SdasNbtStickSelectionButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -2,12 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-public class PartDefinition {
-	PartPose pose;
-	Map<String, PartDefinition> children = new HashMap<>();
-	PartDefinition(PartPose pose) { this.pose = pose; }
+public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(pose));
+		children.put(name, new PartDefinition(pose, new HashMap<>()));
 		return children.get(name);
 	}
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
