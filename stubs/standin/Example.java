@@ -1,11 +1,9 @@
 // Game stand-in: loads the mod as Forge does into one integrated server and client, and plays one session.
 package standin;
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -14,18 +12,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import calterio.sakesdungeonsandstructures.client.renderer.PreventionFieldGeneratorRenderer;
-import calterio.sakesdungeonsandstructures.entity.PreventionFieldGeneratorEntity;
 import calterio.sakesdungeonsandstructures.init.*;
-import calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables;
 import calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu;
 public class Example {
 	public static ServerPlayer player;
@@ -48,9 +38,9 @@ public class Example {
 		type(nbt, args[0] + "!");
 		minecraft.f_91080_.m_7933_(259, 0, 0);
 		minecraft.f_91080_.m_86600_();
-		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		System.out.println("Typed, backspace, tick, render: " + nbt.m_94155_() + " " + value.m_94155_() + " " + nbt.ticks + value.ticks + " " + RenderSystem.shaderTexture);
-		((Button) SdasNbtStickSelectionMenu.guistate.get("button:button_save")).m_5691_();
+		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
+		System.out.println("Typed, backspace, tick, render: " + nbt.m_94155_() + " " + value.m_94155_() + " " + nbt.ticks + value.ticks + " " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
+		((net.minecraft.client.gui.components.Button) SdasNbtStickSelectionMenu.guistate.get("button:button_save")).m_5691_();
 		System.out.println("Variables" + variables(player) + variables(minecraft.f_91074_));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		System.out.print("Escape " + minecraft.f_91080_);
@@ -63,27 +53,27 @@ public class Example {
 		System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " by " + generator.m_5654_().getClass().getSimpleName() + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", stick " + generator.getPersistentData().m_128471_(args[0]));
 		for (int tick = 0; tick < 40; tick++)
 			copy.m_8119_();
-		var renderer = (PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_());
-		renderer.render((PreventionFieldGeneratorEntity) copy, 0);
-		System.out.println("40 ticks: rotator " + renderer.m_7200_().rotator.f_104204_ + " " + RenderSystem.shaderTexture);
+		var renderer = (calterio.sakesdungeonsandstructures.client.renderer.PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_());
+		renderer.render((calterio.sakesdungeonsandstructures.entity.PreventionFieldGeneratorEntity) copy, 0);
+		System.out.println("40 ticks: rotator " + renderer.m_7200_().rotator.f_104204_ + " " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
 		var effect = SakesDungeonsAndStructuresModMobEffects.PREVENTION.get();
 		System.out.println("Effect " + effect.m_19481_() + " " + effect.m_19483_() + " " + effect.m_19484_() + " " + effect.m_6584_(1, 0));
 	}
 	static void load() throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Example.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Example.class.getClassLoader()));
-		for (Class<?> type : classes)
+		Class<?> mod = null;
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Example.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
-		for (Class<?> type : classes)
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+				mod = type;
+		}
+		mod.getConstructor().newInstance();
 		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
 			bus.post(new ForgeRegistries.RegisterEvent(registry));
-		for (Object event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+		for (Object event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			bus.post(event);
 		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
 		bus.post(new RegisterRenderers(new HashMap<>())).providers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
@@ -98,7 +88,7 @@ public class Example {
 			box.m_5534_(c, 0);
 	}
 	static String variables(Player side) {
-		var variables = side.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		var variables = side.getCapability(calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		return " " + variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE;
 	}
 }

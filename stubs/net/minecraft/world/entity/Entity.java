@@ -17,7 +17,7 @@ public abstract class Entity {
 	public boolean m_6084_() { return true; }
 	public BlockPos m_20183_() { return pos; }
 	public boolean m_6063_() { return true; }
-	public Packet<?> m_5654_() { return (Packet<Level>) level -> level.addCopy(this, type.m_20615_(level)); }
+	public Packet<?> m_5654_() { return (Packet<Level>) level -> level.m_7967_(type.m_20615_(level)); }
 	public void m_8119_() { f_19797_++; }
 	public EntityType<?> m_6095_() { return type; }
 	public CompoundTag getPersistentData() { return persistentData; }

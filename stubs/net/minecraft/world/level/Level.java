@@ -11,5 +11,4 @@ public record Level(Level client, List<Entity> entities) {
 			((net.minecraft.network.protocol.Packet<Level>) entity.m_5654_()).handle(client);
 		return true;
 	}
-	public void addCopy(Entity original, Entity copy) { copy.pos = original.pos; m_7967_(copy); }
 }
