@@ -1,9 +1,11 @@
 // Game stand-in: loads the mod as Forge does into one integrated server and client, and plays one session.
 package standin;
+import static calterio.sakesdungeonsandstructures.init.SakesDungeonsAndStructuresModItems.*;
+import static calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu.guistate;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -15,7 +17,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.ForgeRegistries;
-import calterio.sakesdungeonsandstructures.init.*;
+import calterio.sakesdungeonsandstructures.client.renderer.PreventionFieldGeneratorRenderer;
 import calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu;
 public class Example {
 	public static ServerPlayer player;
@@ -28,36 +30,34 @@ public class Example {
 		player = new ServerPlayer(server);
 		player.pos = new net.minecraft.core.BlockPos(10, 64, -4);
 		minecraft.f_91074_ = new Player(client);
-		Item stick = SakesDungeonsAndStructuresModItems.SDAS_NBT_STICK.get();
-		System.out.println("Registered " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + renderers.values().iterator().next().getClass().getSimpleName());
-		use(stick, server);
+		show("Registered", ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.ENTITY_TYPES.getKeys(), ForgeRegistries.MENU_TYPES.getKeys(), ForgeRegistries.MOB_EFFECTS.getKeys(), renderers.values().iterator().next().getClass());
+		use(SDAS_NBT_STICK.get(), server);
 		var menu = (SdasNbtStickSelectionMenu) minecraft.f_91080_.m_6262_();
-		System.out.println("NBT stick: " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + " " + player.f_36096_.getClass().getSimpleName() + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
-		EditBox nbt = (EditBox) SdasNbtStickSelectionMenu.guistate.get("text:nbt"), value = (EditBox) SdasNbtStickSelectionMenu.guistate.get("text:value");
+		show("NBT stick:", minecraft.f_91080_.getClass(), "at", menu.x, menu.y, menu.z, player.f_36096_.getClass(), "key repeat", minecraft.f_91068_.sendRepeatsToGui);
+		EditBox nbt = (EditBox) guistate.get("text:nbt"), value = (EditBox) guistate.get("text:value");
 		type(value, args[1]);
 		type(nbt, args[0] + "!");
 		minecraft.f_91080_.m_7933_(259, 0, 0);
 		minecraft.f_91080_.m_86600_();
 		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
-		System.out.println("Typed, backspace, tick, render: " + nbt.m_94155_() + " " + value.m_94155_() + " " + nbt.ticks + value.ticks + " " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
-		((net.minecraft.client.gui.components.Button) SdasNbtStickSelectionMenu.guistate.get("button:button_save")).m_5691_();
-		System.out.println("Variables" + variables(player) + variables(minecraft.f_91074_));
+		show("Typed, backspace, tick, render:", nbt.m_94155_(), value.m_94155_(), nbt.ticks, value.ticks, com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
+		((Button) guistate.get("button:button_save")).m_5691_();
+		show("Variables", variables(player), variables(minecraft.f_91074_));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		System.out.print("Escape " + minecraft.f_91080_);
-		use(stick, server);
+		var escaped = minecraft.f_91080_;
+		use(SDAS_NBT_STICK.get(), server);
 		minecraft.f_91080_.m_7379_();
-		System.out.println(", onClose " + minecraft.f_91080_ + " " + minecraft.f_91068_.sendRepeatsToGui);
-		use(SakesDungeonsAndStructuresModItems.PREVENTION_FIELD_GENERATOR_SPAWN_EGG.get(), server);
+		show("Escape", escaped, "onClose", minecraft.f_91080_, minecraft.f_91068_.sendRepeatsToGui);
+		use(PREVENTION_FIELD_GENERATOR_SPAWN_EGG.get(), server);
 		Mob generator = (Mob) server.entities().get(0), copy = (Mob) client.entities().get(0);
-		stick.m_6880_(player.held, player, generator, InteractionHand.MAIN_HAND);
-		System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " by " + generator.m_5654_().getClass().getSimpleName() + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", stick " + generator.getPersistentData().m_128471_(args[0]));
+		SDAS_NBT_STICK.get().m_6880_(player.held, player, generator, InteractionHand.MAIN_HAND);
+		show("Spawn egg:", copy.getClass(), "by", generator.m_5654_().getClass(), "health", generator.m_21223_(), "pushed by fluids", generator.m_6063_(), "stick", generator.getPersistentData().m_128471_(args[0]));
 		for (int tick = 0; tick < 40; tick++)
 			copy.m_8119_();
-		var renderer = (calterio.sakesdungeonsandstructures.client.renderer.PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_());
-		renderer.render((calterio.sakesdungeonsandstructures.entity.PreventionFieldGeneratorEntity) copy, 0);
-		System.out.println("40 ticks: rotator " + renderer.m_7200_().rotator.f_104204_ + " " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
-		var effect = SakesDungeonsAndStructuresModMobEffects.PREVENTION.get();
-		System.out.println("Effect " + effect.m_19481_() + " " + effect.m_19483_() + " " + effect.m_19484_() + " " + effect.m_6584_(1, 0));
+		((MobRenderer<Mob, ?>) renderers.get(copy.m_6095_())).render(copy, 0);
+		show("40 ticks: rotator", ((PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_())).m_7200_().rotator.f_104204_, com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
+		var effect = calterio.sakesdungeonsandstructures.init.SakesDungeonsAndStructuresModMobEffects.PREVENTION.get();
+		show("Effect", effect.m_19481_(), effect.m_19483_(), effect.m_19484_(), effect.m_6584_(1, 0));
 	}
 	static void load() throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -83,12 +83,17 @@ public class Example {
 		item.m_7203_(server, player, InteractionHand.MAIN_HAND);
 	}
 	static void type(EditBox box, String text) {
-		SdasNbtStickSelectionMenu.guistate.values().forEach(widget -> { if (widget instanceof EditBox other) other.m_94178_(other == box); });
+		guistate.values().forEach(widget -> { if (widget instanceof EditBox other) other.m_94178_(other == box); });
 		for (char c : text.toCharArray())
 			box.m_5534_(c, 0);
 	}
 	static String variables(Player side) {
 		var variables = side.getCapability(calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		return " " + variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE;
+		return variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE;
+	}
+	static void show(Object... values) {
+		for (Object value : values)
+			System.out.print((value instanceof Class<?> type ? type.getSimpleName() : value) + " ");
+		System.out.println();
 	}
 }

@@ -17,12 +17,12 @@ class SakesDungeonsAndStructuresModTest {
 
 	@Test
 	void modLoads() throws Exception {
-		assertSession("A", "b", "sdas_nbt_stick][sakes_dungeons_and_structures:prevention_field_generator][sakes_dungeons_and_structures:sdas_nbt_stick_selection][sakes_dungeons_and_structures:prevention]PreventionFieldGeneratorRenderer");
+		assertSession("A", "b", "sdas_nbt_stick] [sakes_dungeons_and_structures:prevention_field_generator] [sakes_dungeons_and_structures:sdas_nbt_stick_selection] [sakes_dungeons_and_structures:prevention] PreventionFieldGeneratorRenderer");
 	}
 
 	@Test
 	void stickOpensTheScreenAtThePlayer() throws Exception {
-		assertSession("A", "b", "Screen at 10 64 -4 SdasNbtStickSelectionMenu");
+		assertSession("A", "b", "Screen at 10 64 -4 SdasNbtStickSelectionMenu key repeat true");
 	}
 
 	@Test
@@ -38,8 +38,8 @@ class SakesDungeonsAndStructuresModTest {
 
 	@Test
 	void screenHandlesKeysTicksRenderAndClosing() throws Exception {
-		assertSession("A", "b", "true\nTyped, backspace, tick, render: A b 11 sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png\n");
-		assertSession("A", "b", "Escape null, onClose null false");
+		assertSession("A", "b", "render: A b 1 1 sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png");
+		assertSession("A", "b", "Escape null onClose null false");
 	}
 
 	@Test
@@ -49,7 +49,7 @@ class SakesDungeonsAndStructuresModTest {
 
 	@Test
 	void generatorSpawnsOnBothSidesAndSpins() throws Exception {
-		assertSession("A", "b", "PreventionFieldGeneratorEntity by SpawnEntity, health 10.0, pushed by fluids false");
+		assertSession("A", "b", "PreventionFieldGeneratorEntity by SpawnEntity health 10.0 pushed by fluids false");
 		assertSession("A", "b", "rotator 2.0 sakes_dungeons_and_structures:textures/entities/prevention_field_generator.png");
 	}
 

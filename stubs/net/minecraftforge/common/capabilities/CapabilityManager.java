@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraftforge.common.capabilities;
-public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
+public interface CapabilityManager {
+	static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.world.inventory.*;
-public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu> { net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T> m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
+public interface MenuScreens {
+	Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+	static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
+	interface ScreenConstructor<T extends AbstractContainerMenu> { net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T> m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
 }
