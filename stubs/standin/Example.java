@@ -30,34 +30,35 @@ public class Example {
 		player = new ServerPlayer(server);
 		player.pos = new net.minecraft.core.BlockPos(10, 64, -4);
 		minecraft.f_91074_ = new Player(client);
-		show("Registered", ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.ENTITY_TYPES.getKeys(), ForgeRegistries.MENU_TYPES.getKeys(), ForgeRegistries.MOB_EFFECTS.getKeys(), renderers.values().iterator().next().getClass());
+		System.out.println("Registered " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + ", " + renderers.values().iterator().next().getClass().getSimpleName());
 		use(SDAS_NBT_STICK.get(), server);
 		var menu = (SdasNbtStickSelectionMenu) minecraft.f_91080_.m_6262_();
-		show("NBT stick:", minecraft.f_91080_.getClass(), "at", menu.x, menu.y, menu.z, player.f_36096_.getClass(), "key repeat", minecraft.f_91068_.sendRepeatsToGui);
+		System.out.println("NBT stick: " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + " " + player.f_36096_.getClass().getSimpleName() + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
 		EditBox nbt = (EditBox) guistate.get("text:nbt"), value = (EditBox) guistate.get("text:value");
 		type(value, args[1]);
+		value.m_94178_(false);
 		type(nbt, args[0] + "!");
 		minecraft.f_91080_.m_7933_(259, 0, 0);
 		minecraft.f_91080_.m_86600_();
 		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
-		show("Typed, backspace, tick, render:", nbt.m_94155_(), value.m_94155_(), nbt.ticks, value.ticks, com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
+		System.out.println("Typed, backspace, tick, render: " + nbt.m_94155_() + " " + value.m_94155_() + " " + nbt.ticks + value.ticks + " " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
 		((Button) guistate.get("button:button_save")).m_5691_();
-		show("Variables", variables(player), variables(minecraft.f_91074_));
+		System.out.println("Variables" + variables(player) + variables(minecraft.f_91074_));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		var escaped = minecraft.f_91080_;
+		System.out.print("Escape " + minecraft.f_91080_);
 		use(SDAS_NBT_STICK.get(), server);
 		minecraft.f_91080_.m_7379_();
-		show("Escape", escaped, "onClose", minecraft.f_91080_, minecraft.f_91068_.sendRepeatsToGui);
+		System.out.println(", onClose " + minecraft.f_91080_ + " " + minecraft.f_91068_.sendRepeatsToGui);
 		use(PREVENTION_FIELD_GENERATOR_SPAWN_EGG.get(), server);
 		Mob generator = (Mob) server.entities().get(0), copy = (Mob) client.entities().get(0);
 		SDAS_NBT_STICK.get().m_6880_(player.held, player, generator, InteractionHand.MAIN_HAND);
-		show("Spawn egg:", copy.getClass(), "by", generator.m_5654_().getClass(), "health", generator.m_21223_(), "pushed by fluids", generator.m_6063_(), "stick", generator.getPersistentData().m_128471_(args[0]));
+		System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " by " + generator.m_5654_().getClass().getSimpleName() + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", stick " + generator.getPersistentData().m_128471_(args[0]));
 		for (int tick = 0; tick < 40; tick++)
 			copy.m_8119_();
 		((MobRenderer<Mob, ?>) renderers.get(copy.m_6095_())).render(copy, 0);
-		show("40 ticks: rotator", ((PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_())).m_7200_().rotator.f_104204_, com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
+		System.out.println("40 ticks: rotator " + ((PreventionFieldGeneratorRenderer) renderers.get(copy.m_6095_())).m_7200_().rotator.f_104204_ + " " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
 		var effect = calterio.sakesdungeonsandstructures.init.SakesDungeonsAndStructuresModMobEffects.PREVENTION.get();
-		show("Effect", effect.m_19481_(), effect.m_19483_(), effect.m_19484_(), effect.m_6584_(1, 0));
+		System.out.println("Effect " + effect.m_19481_() + " " + effect.m_19483_() + " " + effect.m_19484_() + " " + effect.m_6584_(1, 0));
 	}
 	static void load() throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -83,17 +84,12 @@ public class Example {
 		item.m_7203_(server, player, InteractionHand.MAIN_HAND);
 	}
 	static void type(EditBox box, String text) {
-		guistate.values().forEach(widget -> { if (widget instanceof EditBox other) other.m_94178_(other == box); });
+		box.m_94178_(true);
 		for (char c : text.toCharArray())
 			box.m_5534_(c, 0);
 	}
 	static String variables(Player side) {
-		var variables = side.getCapability(calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		return variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE;
-	}
-	static void show(Object... values) {
-		for (Object value : values)
-			System.out.print((value instanceof Class<?> type ? type.getSimpleName() : value) + " ");
-		System.out.println();
+		var variables = side.getCapability(calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).value();
+		return " " + variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE;
 	}
 }

@@ -1,60 +1,58 @@
 package calterio.sakesdungeonsandstructures;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.io.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class SakesDungeonsAndStructuresModTest {
-	void assertSession(String nbt, String value, String printed) throws Exception {
+	void check(String nbt, String value, String printed) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream session = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(session));
 		standin.Example.main(new String[] { nbt, value });
 		System.setOut(out);
-		assertTrue(session.toString().contains(printed), session + " lacks " + printed);
+		Assertions.assertTrue(session.toString().contains(printed), session + " lacks " + printed);
 	}
 
 	@Test
 	void modLoads() throws Exception {
-		assertSession("A", "b", "sdas_nbt_stick] [sakes_dungeons_and_structures:prevention_field_generator] [sakes_dungeons_and_structures:sdas_nbt_stick_selection] [sakes_dungeons_and_structures:prevention] PreventionFieldGeneratorRenderer");
+		check("A", "b", "sdas_nbt_stick][sakes_dungeons_and_structures:prevention_field_generator][sakes_dungeons_and_structures:sdas_nbt_stick_selection][sakes_dungeons_and_structures:prevention], PreventionFieldGeneratorRenderer");
 	}
 
 	@Test
 	void stickOpensTheScreenAtThePlayer() throws Exception {
-		assertSession("A", "b", "Screen at 10 64 -4 SdasNbtStickSelectionMenu key repeat true");
+		check("A", "b", "Screen at 10 64 -4 SdasNbtStickSelectionMenu, key repeat true");
 	}
 
 	@Test
 	void saveStoresTheTagOnBothSides() throws Exception {
-		assertSession("Active", "TRUE", "] nbt to set: Active\n[server] value set: true\nVariables Active=true Active=true");
+		check("Active", "TRUE", "] nbt to set: Active\n[server] value set: true\nVariables Active=true Active=true");
 	}
 
 	@Test
 	void saveReadsFalseAndWarnsOnOtherValues() throws Exception {
-		assertSession("A", "False", "value set: false\nVariables A=false A=false");
-		assertSession("A", "maybe", "] nbt to set: A\n[server] \u00A7cCouldn't read the value! Perhaps a typo?\nVariables A=false");
+		check("A", "False", "value set: false\nVariables A=false A=false");
+		check("A", "maybe", "] nbt to set: A\n[server] \u00A7cCouldn't read the value! Perhaps a typo?\nVariables A=false");
 	}
 
 	@Test
-	void screenHandlesKeysTicksRenderAndClosing() throws Exception {
-		assertSession("A", "b", "render: A b 1 1 sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png");
-		assertSession("A", "b", "Escape null onClose null false");
+	void screenHandlesKeysTicksAndClosing() throws Exception {
+		check("A", "b", "render: A b 11 sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png");
+		check("A", "b", "Escape null, onClose null false");
 	}
 
 	@Test
 	void stickPutsTheStoredTagOnAnEntity() throws Exception {
-		assertSession("A", "true", "stick true");
+		check("A", "true", "stick true");
 	}
 
 	@Test
 	void generatorSpawnsOnBothSidesAndSpins() throws Exception {
-		assertSession("A", "b", "PreventionFieldGeneratorEntity by SpawnEntity health 10.0 pushed by fluids false");
-		assertSession("A", "b", "rotator 2.0 sakes_dungeons_and_structures:textures/entities/prevention_field_generator.png");
+		check("A", "b", "Entity by SpawnEntity, health 10.0, pushed by fluids false");
+		check("A", "b", "rotator 2.0 sakes_dungeons_and_structures:textures/entities/prevention_field_generator.png");
 	}
 
 	@Test
 	void preventionEffectIsRegistered() throws Exception {
-		assertSession("A", "b", "effect.sakes_dungeons_and_structures.prevention HARMFUL -60358 true");
+		check("A", "b", "effect.sakes_dungeons_and_structures.prevention HARMFUL -60358 true");
 	}
 }

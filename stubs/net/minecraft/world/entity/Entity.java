@@ -21,5 +21,5 @@ public abstract class Entity {
 	public void m_8119_() { f_19797_++; }
 	public EntityType<?> m_6095_() { return type; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(answer -> answer.value() != null).findFirst().orElse(LazyOptional.empty()); }
 }

@@ -5,7 +5,7 @@ public class EditBox {
 	private int maxLength = 32;
 	private boolean focused;
 	public int ticks;
-	public EditBox(net.minecraft.client.Minecraft.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
+	public EditBox(Object... fontAreaAndMessage) {}
 	public void m_94199_(int length) { maxLength = length; }
 	public void m_94120_() { ticks++; }
 	public String m_94155_() { return value; }
@@ -22,5 +22,5 @@ public class EditBox {
 			value += c;
 		return focused;
 	}
-	public void m_6305_(com.mojang.blaze3d.vertex.PoseStack pose, int mouseX, int mouseY, float partialTicks) {}
+	public void m_6305_(Object... render) {}
 }

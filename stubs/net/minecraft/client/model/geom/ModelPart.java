@@ -7,5 +7,5 @@ public class ModelPart {
 	Map<String, ModelPart> children;
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) { f_104204_ = pose.yRot(); this.children = children; }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
-	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, Number... lightAndColor) {}
 }

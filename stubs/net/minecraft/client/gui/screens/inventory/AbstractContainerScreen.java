@@ -22,6 +22,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	protected void m_7787_(Object widget) {}
 	protected void m_142416_(Object widget) {}
-	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public static void m_93133_(PoseStack pose, Number... area) {}
 	public T m_6262_() { return f_97732_; }
 }
