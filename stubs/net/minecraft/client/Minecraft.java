@@ -6,13 +6,12 @@ public class Minecraft {
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public KeyboardHandler f_91068_ = new KeyboardHandler();
 	public AbstractContainerScreen<?> f_91080_;
-	public Font f_91062_ = new Font();
+	public Object f_91062_ = "font";
 	public static Minecraft m_91087_() { return instance; }
 	public static class KeyboardHandler {
 		public boolean sendRepeatsToGui;
 		public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
 	}
-	public static class Font {}
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

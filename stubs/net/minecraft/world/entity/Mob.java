@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -2,11 +2,10 @@
 package net.minecraft.client.gui.components;
 public class EditBox {
 	String value = "";
-	private int maxLength = 32;
 	private boolean focused;
 	public int ticks;
 	public EditBox(Object... fontAreaAndMessage) {}
-	public void m_94199_(int length) { maxLength = length; }
+	public void m_94199_(int length) {}
 	public void m_94120_() { ticks++; }
 	public String m_94155_() { return value; }
 	public boolean m_93696_() { return focused; }
@@ -18,7 +17,7 @@ public class EditBox {
 		return true;
 	}
 	public boolean m_5534_(char c, int modifiers) {
-		if (focused && value.length() < maxLength)
+		if (focused)
 			value += c;
 		return focused;
 	}

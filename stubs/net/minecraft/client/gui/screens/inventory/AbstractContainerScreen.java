@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected Minecraft f_96541_;
-	protected Minecraft.Font f_96547_;
+	protected Object f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected T f_97732_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { f_97732_ = menu; }
