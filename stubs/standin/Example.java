@@ -23,6 +23,7 @@ public class Example {
 	public static ServerPlayer player;
 	static Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 	static Minecraft minecraft = Minecraft.m_91087_();
+	static List<ForgeRegistries.IForgeRegistry<?>> registries = List.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	public static void main(String[] args) throws Exception {
 		if (renderers.isEmpty())
 			load();
@@ -30,7 +31,9 @@ public class Example {
 		player = new ServerPlayer(server);
 		player.pos = new net.minecraft.core.BlockPos(10, 64, -4);
 		minecraft.f_91074_ = new Player(client);
-		System.out.println("Registered " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.MOB_EFFECTS.getKeys() + ", " + renderers.values().iterator().next().getClass().getSimpleName());
+		for (var registry : registries)
+			System.out.print(registry.getKeys());
+		System.out.println(" registered, " + renderers.values().iterator().next().getClass().getSimpleName());
 		use(SDAS_NBT_STICK.get(), server);
 		var menu = (SdasNbtStickSelectionMenu) minecraft.f_91080_.m_6262_();
 		System.out.println("NBT stick: " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + " " + player.f_36096_.getClass().getSimpleName() + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
@@ -72,7 +75,7 @@ public class Example {
 				mod = type;
 		}
 		mod.getConstructor().newInstance();
-		for (var registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+		for (var registry : registries)
 			bus.post(new ForgeRegistries.RegisterEvent(registry));
 		for (Object event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			bus.post(event);

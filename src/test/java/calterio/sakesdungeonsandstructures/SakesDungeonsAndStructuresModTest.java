@@ -15,7 +15,7 @@ class SakesDungeonsAndStructuresModTest {
 
 	@Test
 	void modLoads() throws Exception {
-		check("A", "b", "sdas_nbt_stick][sakes_dungeons_and_structures:prevention_field_generator][sakes_dungeons_and_structures:sdas_nbt_stick_selection][sakes_dungeons_and_structures:prevention], PreventionFieldGeneratorRenderer");
+		check("A", "b", "sdas_nbt_stick][sakes_dungeons_and_structures:prevention][sakes_dungeons_and_structures:prevention_field_generator][sakes_dungeons_and_structures:sdas_nbt_stick_selection] registered, PreventionFieldGeneratorRenderer");
 	}
 
 	@Test
