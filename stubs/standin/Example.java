@@ -68,9 +68,10 @@ public class Example {
 		Path root = Path.of(Example.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Example.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type;
 		}

@@ -1,8 +1,7 @@
 // Game stand-in
 package net.minecraft.nbt;
 import java.util.*;
-public class CompoundTag {
-	Map<String, Boolean> tags = new LinkedHashMap<>();
-	public void m_128379_(String key, boolean value) { tags.put(key, value); }
-	public boolean m_128471_(String key) { return tags.getOrDefault(key, false); }
+public class CompoundTag extends HashMap<String, Boolean> {
+	public void m_128379_(String key, boolean value) { put(key, value); }
+	public boolean m_128471_(String key) { return getOrDefault(key, false); }
 }

@@ -5,7 +5,7 @@ public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, St
 	public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
-		entries.add(() -> registry.entries.put(object.id, object.value = supplier.get()));
+		entries.add(() -> registry.put(object.id, object.value = supplier.get()));
 		return object;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {

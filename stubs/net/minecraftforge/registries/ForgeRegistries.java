@@ -3,9 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public interface ForgeRegistries {
-	class IForgeRegistry<V> {
-		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+		public Set<ResourceLocation> getKeys() { return keySet(); }
 	}
 	record RegisterEvent(IForgeRegistry<?> registry) {}
 	IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();

@@ -26,7 +26,6 @@ public class SakesDungeonsAndStructuresMod {
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

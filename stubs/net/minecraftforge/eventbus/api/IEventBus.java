@@ -3,8 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-public class IEventBus {
-	List<Consumer<Object>> listeners = new ArrayList<>();
+public class IEventBus extends ArrayList<Consumer<Object>> {
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -17,9 +16,9 @@ public class IEventBus {
 			throw new RuntimeException(e);
 		}
 	}
-	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	public <T> T post(T event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		List.copyOf(this).forEach(listener -> listener.accept(event));
 		return event;
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.inventory.*;
 public interface MenuScreens {
 	Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 	static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-	interface ScreenConstructor<T extends AbstractContainerMenu> { net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T> m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
+	interface ScreenConstructor<T> { net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T> m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
 }

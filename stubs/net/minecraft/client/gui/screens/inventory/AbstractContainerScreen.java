@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
