@@ -1,7 +1,6 @@
 package calterio.sakesdungeonsandstructures.item;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,28 +15,26 @@ import net.minecraftforge.network.NetworkHooks;
 import calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables;
 import calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu;
 
-public class SdasNbtStickItem extends Item {
+public class SdasNbtStickItem extends Item implements MenuProvider {
 	public SdasNbtStickItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("SdasNbtStickSelection");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SdasNbtStickSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, this, entity.m_20183_());
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("SdasNbtStickSelection");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new SdasNbtStickSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package calterio.sakesdungeonsandstructures.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,7 +24,10 @@ public class SakesDungeonsAndStructuresModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		SakesDungeonsAndStructuresMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
+		SakesDungeonsAndStructuresMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, (message, context) -> context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+			variables.sdasNbtStickNBT = message.sdasNbtStickNBT;
+			variables.sdasNbtStickVALUE = message.sdasNbtStickVALUE;
+		})));
 	}
 
 	@SubscribeEvent
@@ -66,13 +67,6 @@ public class SakesDungeonsAndStructuresModVariables {
 		public void buffer(FriendlyByteBuf buffer) {
 			buffer.m_130070_(sdasNbtStickNBT);
 			buffer.writeBoolean(sdasNbtStickVALUE);
-		}
-
-		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
-				variables.sdasNbtStickNBT = message.sdasNbtStickNBT;
-				variables.sdasNbtStickVALUE = message.sdasNbtStickVALUE;
-			}));
 		}
 	}
 }

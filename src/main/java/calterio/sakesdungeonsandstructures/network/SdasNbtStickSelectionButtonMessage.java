@@ -1,13 +1,10 @@
 package calterio.sakesdungeonsandstructures.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 import calterio.sakesdungeonsandstructures.SakesDungeonsAndStructuresMod;
 import calterio.sakesdungeonsandstructures.procedures.SdasNbtStickSelectionSaveProcedure;
@@ -26,10 +23,6 @@ public record SdasNbtStickSelectionButtonMessage(int buttonID, int x, int y, int
 		buffer.writeInt(z);
 	}
 
-	public static void handler(SdasNbtStickSelectionButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		contextSupplier.get().enqueueWork(() -> handleButtonAction(contextSupplier.get().getSender(), message.buttonID, message.x, message.y, message.z));
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			SdasNbtStickSelectionSaveProcedure.execute(entity, SdasNbtStickSelectionMenu.guistate);
@@ -38,6 +31,6 @@ public record SdasNbtStickSelectionButtonMessage(int buttonID, int x, int y, int
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SakesDungeonsAndStructuresMod.addNetworkMessage(SdasNbtStickSelectionButtonMessage.class, SdasNbtStickSelectionButtonMessage::buffer, SdasNbtStickSelectionButtonMessage::new, SdasNbtStickSelectionButtonMessage::handler);
+		SakesDungeonsAndStructuresMod.addNetworkMessage(SdasNbtStickSelectionButtonMessage.class, SdasNbtStickSelectionButtonMessage::buffer, SdasNbtStickSelectionButtonMessage::new, (message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
 	}
 }
