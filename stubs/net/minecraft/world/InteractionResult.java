@@ -1,6 +1,6 @@
 // Game stand-in
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS;
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+SUCCESS, CONSUME, PASS;
+public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraftforge.items;
 public class ItemStackHandler implements IItemHandler {
-	public ItemStackHandler(int size) {}
+public ItemStackHandler(int size) {}
 }

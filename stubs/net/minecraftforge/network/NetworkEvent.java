@@ -1,7 +1,7 @@
 // Game stand-in
 package net.minecraftforge.network;
 public interface NetworkEvent {
-	record Context(net.minecraft.server.level.ServerPlayer getSender) {
-		public void enqueueWork(Runnable work) { work.run(); }
-	}
+record Context(net.minecraft.server.level.ServerPlayer getSender) {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 public interface NetworkRegistry {
-	static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(new java.util.HashMap<>()); }
+static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(new java.util.HashMap<>()); }
 }

@@ -2,16 +2,16 @@
 package net.minecraftforge.registries;
 import java.util.*;
 public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
-	public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
-		entries.add(() -> registry.put(object.id, object.value = supplier.get()));
-		return object;
-	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(ForgeRegistries.RegisterEvent.class, event -> {
-			if (event.registry() == registry)
-				entries.forEach(Runnable::run);
-		});
-	}
+public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
+	RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
+	entries.add(() -> registry.put(object.id, object.value = supplier.get()));
+	return object;
+}
+public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
+	bus.addListener(ForgeRegistries.RegisterEvent.class, event -> {
+		if (event.registry() == registry)
+			entries.forEach(Runnable::run);
+	});
+}
 }

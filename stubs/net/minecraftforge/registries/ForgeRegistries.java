@@ -3,12 +3,12 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public interface ForgeRegistries {
-	class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-		public Set<ResourceLocation> getKeys() { return keySet(); }
-	}
-	record RegisterEvent(IForgeRegistry<?> registry) {}
-	IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();
-	IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
-	IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public Set<ResourceLocation> getKeys() { return keySet(); }
+}
+record RegisterEvent(IForgeRegistry<?> registry) {}
+IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();
+IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
+IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
 }

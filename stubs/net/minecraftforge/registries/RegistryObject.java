@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return value; }
+final ResourceLocation id;
+T value;
+RegistryObject(ResourceLocation id) { this.id = id; }
+public T get() { return value; }
 }

@@ -4,6 +4,10 @@ import java.io.*;
 import org.junit.jupiter.api.*;
 
 class SakesDungeonsAndStructuresModTest {
+	void check(String printed) throws Exception {
+		check("A", "b", printed);
+	}
+
 	void check(String nbt, String value, String printed) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream session = new ByteArrayOutputStream();
@@ -15,12 +19,12 @@ class SakesDungeonsAndStructuresModTest {
 
 	@Test
 	void modLoads() throws Exception {
-		check("A", "b", "sdas_nbt_stick][sakes_dungeons_and_structures:prevention][sakes_dungeons_and_structures:prevention_field_generator][sakes_dungeons_and_structures:sdas_nbt_stick_selection] registered, PreventionFieldGeneratorRenderer");
+		check("sdas_nbt_stick][sakes_dungeons_and_structures:prevention][sakes_dungeons_and_structures:prevention_field_generator][sakes_dungeons_and_structures:sdas_nbt_stick_selection] registered, PreventionFieldGeneratorRenderer");
 	}
 
 	@Test
 	void stickOpensTheScreenAtThePlayer() throws Exception {
-		check("A", "b", "Screen at 10 64 -4 SdasNbtStickSelectionMenu, key repeat true");
+		check("Screen at 10 64 -4 SdasNbtStickSelectionMenu, key repeat true");
 	}
 
 	@Test
@@ -36,8 +40,8 @@ class SakesDungeonsAndStructuresModTest {
 
 	@Test
 	void screenHandlesKeysTicksAndClosing() throws Exception {
-		check("A", "b", "render: A b 11 sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png");
-		check("A", "b", "Escape null, onClose null false");
+		check("render: A b 11 sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png");
+		check("Escape null, onClose null false");
 	}
 
 	@Test
@@ -47,12 +51,12 @@ class SakesDungeonsAndStructuresModTest {
 
 	@Test
 	void generatorSpawnsOnBothSidesAndSpins() throws Exception {
-		check("A", "b", "Entity by SpawnEntity, health 10.0, pushed by fluids false");
-		check("A", "b", "rotator 2.0 sakes_dungeons_and_structures:textures/entities/prevention_field_generator.png");
+		check("Entity by SpawnEntity, health 10.0, pushed by fluids false");
+		check("rotator 2.0 sakes_dungeons_and_structures:textures/entities/prevention_field_generator.png");
 	}
 
 	@Test
 	void preventionEffectIsRegistered() throws Exception {
-		check("A", "b", "effect.sakes_dungeons_and_structures.prevention HARMFUL -60358 true");
+		check("effect.sakes_dungeons_and_structures.prevention HARMFUL -60358 true");
 	}
 }

@@ -2,14 +2,14 @@
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
-	public static ResourceLocation shaderTexture;
-	public static void m_157429_(float... color) {}
-	public static void m_69478_() {}
-	public static void m_69453_() {}
-	public static void m_69461_() {}
-	public static void m_157456_(int unit, ResourceLocation texture) {
-		if (RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
-			System.err.println("Missing texture: " + texture);
-		shaderTexture = texture;
-	}
+public static ResourceLocation shaderTexture;
+public static void m_157429_(float... color) {}
+public static void m_69478_() {}
+public static void m_69453_() {}
+public static void m_69461_() {}
+public static void m_157456_(int unit, ResourceLocation texture) {
+	if (RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+		System.err.println("Missing texture: " + texture);
+	shaderTexture = texture;
+}
 }

@@ -4,18 +4,18 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
-	EntityFactory<T> factory;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
-		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return this; }
-	}
+EntityFactory<T> factory;
+public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
+public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+public static class Builder<T extends Entity> extends EntityType<T> {
+	public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
+	public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+	public Builder<T> setTrackingRange(int range) { return this; }
+	public Builder<T> setUpdateInterval(int interval) { return this; }
+	public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { customClientFactory = factory; return this; }
+	public Builder<T> m_20699_(float width, float height) { return this; }
+	public EntityType<T> m_20712_(String id) { return this; }
+}
 }

@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraft.world.item;
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 }

@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraft.world.item;
 public record ItemStack(Item item) {
-	public static final ItemStack f_41583_ = new ItemStack(null);
+public static final ItemStack f_41583_ = new ItemStack(null);
 }

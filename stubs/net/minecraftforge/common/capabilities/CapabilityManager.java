@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraftforge.common.capabilities;
 public interface CapabilityManager {
-	static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
+static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
 }

@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent {
-	public void register(Class<?> type) {}
+public void register(Class<?> type) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { type.attributes = map; }
+public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { type.attributes = map; }
 }

@@ -65,8 +65,7 @@ public class SakesDungeonsAndStructuresModVariables {
 		}
 
 		public void buffer(FriendlyByteBuf buffer) {
-			buffer.m_130070_(sdasNbtStickNBT);
-			buffer.writeBoolean(sdasNbtStickVALUE);
+			buffer.m_130070_(sdasNbtStickNBT).writeBoolean(sdasNbtStickVALUE);
 		}
 	}
 }

@@ -17,10 +17,7 @@ public record SdasNbtStickSelectionButtonMessage(int buttonID, int x, int y, int
 	}
 
 	public void buffer(FriendlyByteBuf buffer) {
-		buffer.writeInt(buttonID);
-		buffer.writeInt(x);
-		buffer.writeInt(y);
-		buffer.writeInt(z);
+		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

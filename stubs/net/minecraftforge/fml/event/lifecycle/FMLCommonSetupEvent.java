@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
+public void enqueueWork(Runnable work) { work.run(); }
 }

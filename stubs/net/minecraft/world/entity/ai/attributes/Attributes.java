@@ -1,6 +1,6 @@
 // Game stand-in
 package net.minecraft.world.entity.ai.attributes;
 public interface Attributes {
-	class Attribute {}
-	Attribute f_22276_ = new Attribute();
+class Attribute {}
+Attribute f_22276_ = new Attribute();
 }
