@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 public class Minecraft {

@@ -1,3 +1,3 @@
-// Game stand-in
+// Game stub
 package net.minecraft.core;
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {}

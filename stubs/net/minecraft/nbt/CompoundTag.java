@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag extends HashMap<String, Boolean> {

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }

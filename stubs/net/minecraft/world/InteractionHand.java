@@ -1,3 +1,3 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND }

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.*;

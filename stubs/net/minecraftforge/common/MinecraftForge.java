@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.IEventBus;
 public interface MinecraftForge {

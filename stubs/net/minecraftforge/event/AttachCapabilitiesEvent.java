@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

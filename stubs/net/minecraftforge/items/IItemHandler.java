@@ -1,3 +1,3 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.items;
 public interface IItemHandler {}

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.items;
 public class ItemStackHandler implements IItemHandler {
 public ItemStackHandler(int size) {}

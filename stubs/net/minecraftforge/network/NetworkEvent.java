@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.network;
 public interface NetworkEvent {
 record Context(net.minecraft.server.level.ServerPlayer getSender) {

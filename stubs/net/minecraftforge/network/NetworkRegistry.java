@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;

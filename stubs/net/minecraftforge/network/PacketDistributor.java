@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.network;
 public class PacketDistributor<T> {
 public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();

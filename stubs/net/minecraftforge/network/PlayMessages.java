@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.network;
 import net.minecraft.world.level.Level;
 public interface PlayMessages {

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.registries;
 import java.util.*;
 public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String modid, List<Runnable> entries) {

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {

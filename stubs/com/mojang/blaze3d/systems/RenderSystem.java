@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 public abstract class EntityModel<T> {

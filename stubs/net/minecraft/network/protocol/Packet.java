@@ -1,3 +1,3 @@
-// Game stand-in
+// Game stub
 package net.minecraft.network.protocol;
 public interface Packet<T> { void handle(T listener); }

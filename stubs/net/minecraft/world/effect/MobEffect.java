@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.effect;
 public abstract class MobEffect {
 MobEffectCategory category;

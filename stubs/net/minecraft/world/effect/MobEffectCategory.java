@@ -1,3 +1,3 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.effect;
 public enum MobEffectCategory { HARMFUL }

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;

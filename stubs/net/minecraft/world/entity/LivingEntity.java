@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.entity;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {

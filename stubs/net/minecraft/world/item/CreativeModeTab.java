@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.item;
 public class CreativeModeTab {
 public static final CreativeModeTab f_40753_ = new CreativeModeTab();

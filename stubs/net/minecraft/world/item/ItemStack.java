@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.item;
 public record ItemStack(Item item) {
 public static final ItemStack f_41583_ = new ItemStack(null);

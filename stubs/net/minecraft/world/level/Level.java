@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;

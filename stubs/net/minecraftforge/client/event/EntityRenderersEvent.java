@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.client.event;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,3 +1,3 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {}

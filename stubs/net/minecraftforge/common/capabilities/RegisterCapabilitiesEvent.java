@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent {
 public void register(Class<?> type) {}

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType {

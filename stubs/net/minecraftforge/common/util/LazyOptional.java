@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public record LazyOptional<T>(T value) {

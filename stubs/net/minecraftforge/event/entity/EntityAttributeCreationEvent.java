@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 public class EntityAttributeCreationEvent {

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

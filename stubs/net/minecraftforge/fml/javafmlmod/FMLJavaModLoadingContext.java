@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client.gui.components;
 public class EditBox {
 String value = "";

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.world.inventory.*;

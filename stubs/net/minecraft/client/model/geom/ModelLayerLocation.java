@@ -1,3 +1,3 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

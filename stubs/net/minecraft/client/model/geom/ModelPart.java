@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;

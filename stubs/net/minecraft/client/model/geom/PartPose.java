@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client.model.geom;
 public record PartPose(float yRot) {
 public static PartPose m_171419_(float x, float y, float z) { return new PartPose(0); }

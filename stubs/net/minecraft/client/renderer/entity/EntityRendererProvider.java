@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public abstract class Monster extends Mob {

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.entity.player;
 public class Inventory {
 public Player f_35978_;

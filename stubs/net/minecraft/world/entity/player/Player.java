@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {
 public void enqueueWork(Runnable work) { work.run(); }

@@ -1,3 +1,3 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {}

@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 PartDefinition root = new PartDefinition(net.minecraft.client.model.geom.PartPose.m_171419_(0, 0, 0), new java.util.HashMap<>());

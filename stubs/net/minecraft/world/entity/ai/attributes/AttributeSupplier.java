@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attributes.Attribute, Double> values) {

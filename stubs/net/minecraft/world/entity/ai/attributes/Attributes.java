@@ -1,4 +1,4 @@
-// Game stand-in
+// Game stub
 package net.minecraft.world.entity.ai.attributes;
 public interface Attributes {
 class Attribute {}
