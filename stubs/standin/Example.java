@@ -31,21 +31,22 @@ public static void main(String[] args) throws Exception {
 	minecraft.f_91074_ = new Player(client);
 	for (var registry : registries)
 		System.out.print(registry.getKeys());
-	System.out.println(" registered, " + renderers.values().iterator().next().getClass().getSimpleName());
+	System.out.println(" registered, " + name(renderers.values().iterator().next()));
 	use(SDAS_NBT_STICK.get(), server);
-	var menu = (calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu) minecraft.f_91080_.m_6262_();
-	System.out.println("NBT stick: " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + " " + player.f_36096_.getClass().getSimpleName() + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
+	var screen = minecraft.f_91080_;
+	var menu = (calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu) screen.m_6262_();
+	System.out.println("NBT stick: " + name(screen) + " at " + menu.x + " " + menu.y + " " + menu.z + " " + name(player.f_36096_) + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
 	EditBox nbt = (EditBox) guistate.get("text:nbt"), value = (EditBox) guistate.get("text:value");
 	type(value, args[1]);
 	value.m_94178_(false);
 	type(nbt, args[0] + "!");
-	minecraft.f_91080_.m_7933_(259, 0, 0);
-	minecraft.f_91080_.m_86600_();
-	minecraft.f_91080_.m_6305_(null, 0, 0, 0);
+	screen.m_7933_(259, 0, 0);
+	screen.m_86600_();
+	screen.m_6305_(null, 0, 0, 0);
 	System.out.println("Typed, backspace, tick, render: " + nbt.m_94155_() + " " + value.m_94155_() + " " + nbt.ticks + value.ticks + " " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
 	((Button) guistate.get("button:button_save")).m_5691_();
 	System.out.println("Variables" + variables(player) + variables(minecraft.f_91074_));
-	minecraft.f_91080_.m_7933_(256, 0, 0);
+	screen.m_7933_(256, 0, 0);
 	System.out.print("Escape " + minecraft.f_91080_);
 	use(SDAS_NBT_STICK.get(), server);
 	minecraft.f_91080_.m_7379_();
@@ -53,7 +54,7 @@ public static void main(String[] args) throws Exception {
 	use(PREVENTION_FIELD_GENERATOR_SPAWN_EGG.get(), server);
 	Mob generator = (Mob) server.entities().get(0), copy = (Mob) client.entities().get(0);
 	SDAS_NBT_STICK.get().m_6880_(player.held, player, generator, InteractionHand.MAIN_HAND);
-	System.out.println("Spawn egg: " + copy.getClass().getSimpleName() + " by " + generator.m_5654_().getClass().getSimpleName() + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", stick " + generator.getPersistentData().m_128471_(args[0]));
+	System.out.println("Spawn egg: " + name(copy) + " by " + name(generator.m_5654_()) + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", stick " + generator.getPersistentData().m_128471_(args[0]));
 	for (int tick = 0; tick < 40; tick++)
 		copy.m_8119_();
 	((MobRenderer<Mob, ?>) renderers.get(copy.m_6095_())).render(copy, 0);
@@ -93,5 +94,8 @@ static void type(EditBox box, String text) {
 static String variables(Player side) {
 	var variables = side.getCapability(calterio.sakesdungeonsandstructures.network.SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).value();
 	return " " + variables.sdasNbtStickNBT + "=" + variables.sdasNbtStickVALUE;
+}
+static String name(Object object) {
+	return object.getClass().getSimpleName();
 }
 }
