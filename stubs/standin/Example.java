@@ -41,7 +41,7 @@ public static void main(String[] args) throws Exception {
 	value.m_94178_(false);
 	type(nbt, args[0] + "!");
 	screen.m_7933_(259, 0, 0);
-	screen.m_86600_();
+	screen.m_181908_();
 	screen.m_6305_(null, 0, 0, 0);
 	System.out.println("Typed, backspace, tick, render: " + nbt.m_94155_() + " " + value.m_94155_() + " " + nbt.ticks + value.ticks + " " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
 	((Button) guistate.get("button:button_save")).m_5691_();

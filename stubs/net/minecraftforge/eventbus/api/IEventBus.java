@@ -1,20 +1,18 @@
 // Game stub
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus extends ArrayList<Consumer<Object>> {
 public void register(Object target) {
-	for (Method method : ((Class<?>) target).getDeclaredMethods())
+	for (java.lang.reflect.Method method : ((Class<?>) target).getDeclaredMethods())
 		if (method.isAnnotationPresent(SubscribeEvent.class))
-			addListener(method.getParameterTypes()[0], event -> invoke(method, event));
-}
-private static void invoke(Method method, Object event) {
-	try {
-		method.invoke(null, event);
-	} catch (ReflectiveOperationException e) {
-		throw new RuntimeException(e);
-	}
+			addListener(method.getParameterTypes()[0], event -> {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			});
 }
 public <T> void addListener(Class<T> type, Consumer<T> listener) { add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 public <T> T post(T event) {

@@ -16,7 +16,6 @@ protected abstract void m_7027_(PoseStack pose, int mouseX, int mouseY);
 protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
 public void m_7333_(PoseStack pose) {}
 public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-public void m_86600_() { m_181908_(); }
 public void m_181908_() {}
 public void m_7861_() {}
 public void m_7379_() { f_96541_.m_91152_(null); }

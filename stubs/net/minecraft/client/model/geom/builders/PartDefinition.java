@@ -7,9 +7,9 @@ public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pos
 	children.put(name, new PartDefinition(pose, new HashMap<>()));
 	return children.get(name);
 }
-public ModelPart m_171583_(int textureWidth, int textureHeight) {
+public ModelPart bake() {
 	Map<String, ModelPart> parts = new HashMap<>();
-	children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+	children.forEach((name, child) -> parts.put(name, child.bake()));
 	return new ModelPart(pose, parts);
 }
 }
