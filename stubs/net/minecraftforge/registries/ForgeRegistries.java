@@ -1,11 +1,8 @@
 // Game stub
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 public interface ForgeRegistries {
-class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	public Set<ResourceLocation> getKeys() { return keySet(); }
-}
+class IForgeRegistry<V> extends LinkedHashMap<net.minecraft.resources.ResourceLocation, V> {}
 record RegisterEvent(IForgeRegistry<?> registry) {}
 IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();
 IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = new IForgeRegistry<>();
