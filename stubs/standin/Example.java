@@ -1,4 +1,4 @@
-// Game stub: loads the mod as Forge does into one server and client side, and plays a session.
+// Game stub: loads the mod as Forge does and plays a session.
 package standin;
 import static calterio.sakesdungeonsandstructures.init.SakesDungeonsAndStructuresModItems.*;
 import static calterio.sakesdungeonsandstructures.world.inventory.SdasNbtStickSelectionMenu.guistate;
@@ -38,7 +38,6 @@ public class Example {
 		System.out.println("NBT stick: " + name(screen) + " at " + menu.x + " " + menu.y + " " + menu.z + " " + name(player.f_36096_) + ", key repeat " + minecraft.f_91068_.sendRepeatsToGui);
 		EditBox nbt = (EditBox) guistate.get("text:nbt"), value = (EditBox) guistate.get("text:value");
 		type(value, args[1]);
-		value.m_94178_(false);
 		type(nbt, args[0] + "!");
 		screen.m_7933_(259, 0, 0);
 		screen.m_181908_();
@@ -54,7 +53,7 @@ public class Example {
 		use(PREVENTION_FIELD_GENERATOR_SPAWN_EGG.get(), server);
 		Mob generator = (Mob) server.entities().get(0), copy = (Mob) client.entities().get(0);
 		SDAS_NBT_STICK.get().m_6880_(player.held, player, generator, InteractionHand.MAIN_HAND);
-		System.out.println("Spawn egg: " + name(copy) + " by " + name(generator.m_5654_()) + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", stick " + generator.getPersistentData().m_128471_(args[0]));
+		System.out.println("Spawn egg: " + name(copy) + " by " + name(generator.m_5654_()) + ", health " + generator.m_21223_() + ", pushed by fluids " + generator.m_6063_() + ", persistent data " + generator.getPersistentData());
 		for (int tick = 0; tick < 40; tick++)
 			copy.m_8119_();
 		((MobRenderer<Mob, ?>) renderers.get(copy.m_6095_())).render(copy, 0);

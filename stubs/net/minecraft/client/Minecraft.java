@@ -6,7 +6,6 @@ private static final Minecraft instance = new Minecraft();
 public net.minecraft.world.entity.player.Player f_91074_;
 public KeyboardHandler f_91068_ = new KeyboardHandler();
 public AbstractContainerScreen<?> f_91080_;
-public Object f_91062_ = "font";
 public static Minecraft m_91087_() { return instance; }
 public static class KeyboardHandler {
 	public boolean sendRepeatsToGui;

@@ -4,8 +4,8 @@ import java.util.*;
 public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
-	RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
-	entries.add(() -> registry.put(object.id, object.value = supplier.get()));
+	RegistryObject<I> object = new RegistryObject<>();
+	entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(modid, name), object.value = supplier.get()));
 	return object;
 }
 public void register(net.minecraftforge.eventbus.api.IEventBus bus) {

@@ -1,9 +1,6 @@
 // Game stub
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-final ResourceLocation id;
 T value;
-RegistryObject(ResourceLocation id) { this.id = id; }
 public T get() { return value; }
 }

@@ -46,7 +46,7 @@ class SakesDungeonsAndStructuresModTest {
 
 	@Test
 	void stickPutsTheStoredTagOnAnEntity() throws Exception {
-		check("A", "true", "stick true");
+		check("A", "true", "persistent data {A=true}");
 	}
 
 	@Test

@@ -7,5 +7,9 @@ public static void m_157429_(float... color) {}
 public static void m_69478_() {}
 public static void m_69453_() {}
 public static void m_69461_() {}
-public static void m_157456_(int unit, ResourceLocation texture) { shaderTexture = RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? null : texture; }
+public static void m_157456_(int unit, ResourceLocation texture) {
+	shaderTexture = RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? null : texture;
+	if (shaderTexture == null)
+		System.err.println("Missing texture " + texture);
+}
 }

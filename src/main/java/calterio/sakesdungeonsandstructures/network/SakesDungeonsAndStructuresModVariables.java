@@ -44,8 +44,8 @@ public class SakesDungeonsAndStructuresModVariables {
 		}
 
 		public PlayerVariables(FriendlyByteBuf buffer) {
-			this.sdasNbtStickNBT = buffer.m_130277_();
-			this.sdasNbtStickVALUE = buffer.readBoolean();
+			sdasNbtStickNBT = buffer.m_130277_();
+			sdasNbtStickVALUE = buffer.readBoolean();
 		}
 
 		@SubscribeEvent

@@ -2,10 +2,11 @@
 package net.minecraft.client.gui.components;
 public class EditBox {
 String value = "";
+int maxLength = 32;
 private boolean focused;
 public int ticks;
 public EditBox(Object... fontAreaAndMessage) {}
-public void m_94199_(int length) {}
+public void m_94199_(int length) { maxLength = length; }
 public void m_94120_() { ticks++; }
 public String m_94155_() { return value; }
 public boolean m_93696_() { return focused; }
@@ -17,7 +18,7 @@ public boolean m_7933_(int key, int scanCode, int modifiers) {
 	return true;
 }
 public boolean m_5534_(char c, int modifiers) {
-	if (focused)
+	if (focused && value.length() < maxLength)
 		value += c;
 	return focused;
 }
