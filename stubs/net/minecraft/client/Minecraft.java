@@ -2,7 +2,7 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 public class Minecraft {
-private static final Minecraft instance = new Minecraft();
+static Minecraft instance = new Minecraft();
 public net.minecraft.world.entity.player.Player f_91074_;
 public KeyboardHandler f_91068_ = new KeyboardHandler();
 public AbstractContainerScreen<?> f_91080_;

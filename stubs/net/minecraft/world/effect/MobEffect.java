@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 public abstract class MobEffect {
 MobEffectCategory category;
-private int color;
+int color;
 protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 public abstract String m_19481_();
 public MobEffectCategory m_19483_() { return category; }

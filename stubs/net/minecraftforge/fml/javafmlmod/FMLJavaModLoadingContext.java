@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext(new IEventBus());
+static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext(new IEventBus());
 public static FMLJavaModLoadingContext get() { return instance; }
 }

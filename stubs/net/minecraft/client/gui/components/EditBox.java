@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 public class EditBox {
 String value = "";
 int maxLength = 32;
-private boolean focused;
+boolean focused;
 public int ticks;
 public EditBox(Object... fontAreaAndMessage) {}
 public void m_94199_(int length) { maxLength = length; }
