@@ -42,7 +42,7 @@ public class Example {
 		screen.m_7933_(259, 0, 0);
 		screen.m_181908_();
 		screen.m_6305_(null, 0, 0, 0);
-		System.out.println("Typed: " + nbt.m_94155_() + " " + value.m_94155_() + " " + nbt.ticks + value.ticks + " " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
+		System.out.println("Typed: " + nbt.m_94155_() + " " + value.m_94155_() + ", ticks " + nbt.ticks + " " + value.ticks + ", " + com.mojang.blaze3d.systems.RenderSystem.shaderTexture);
 		((Button) guistate.get("button:button_save")).m_5691_();
 		System.out.println("Variables" + variables(player) + variables(minecraft.f_91074_));
 		screen.m_7933_(256, 0, 0);

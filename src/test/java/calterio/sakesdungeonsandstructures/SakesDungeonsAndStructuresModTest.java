@@ -40,7 +40,7 @@ class SakesDungeonsAndStructuresModTest {
 
 	@Test
 	void screenHandlesKeysTicksAndClosing() throws Exception {
-		check("Typed: A b 11 sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png");
+		check("Typed: A b, ticks 1 1, sakes_dungeons_and_structures:textures/screens/sdas_nbt_stick_selection.png");
 		check("Escape null, onClose null false");
 	}
 
