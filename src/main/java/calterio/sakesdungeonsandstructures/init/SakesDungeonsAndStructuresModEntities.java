@@ -23,8 +23,8 @@ public class SakesDungeonsAndStructuresModEntities {
 	public static final RegistryObject<EntityType<PreventionFieldGeneratorEntity>> PREVENTION_FIELD_GENERATOR = register("prevention_field_generator", EntityType.Builder.<PreventionFieldGeneratorEntity>m_20704_(PreventionFieldGeneratorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PreventionFieldGeneratorEntity::new).m_20699_(0.6f, 0.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is only built when the supplier runs at registration. The cast is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is only built when the supplier runs at registration.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -38,7 +37,7 @@ public class SdasNbtStickSelectionMenu extends AbstractContainerMenu implements 
 	private BlockEntity boundBlockEntity = null;
 
 	public SdasNbtStickSelectionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType<?>) SakesDungeonsAndStructuresModMenus.SDAS_NBT_STICK_SELECTION.get(), id);
+		super(SakesDungeonsAndStructuresModMenus.SDAS_NBT_STICK_SELECTION.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		// A handler of size zero, so it holds no items.
