@@ -115,18 +115,18 @@ public class SdasNbtStickSelectionScreen extends AbstractContainerScreen<SdasNbt
         this.f_96541_.f_91068_.m_90926_(true);
         // The box offsets give x ranges of -27..91 and 99..217 from the panel's left edge. Both
         // exceed the 176-wide panel on one side.
-        nbt = new EditBox(this.f_96547_, this.f_97735_ - 27 + 0, this.f_97736_ + 62 + 0, 118, 18, Component.m_237115_("gui.sakes_dungeons_and_structures.sdas_nbt_stick_selection.nbt"));
+        nbt = new EditBox(this.f_96547_, this.f_97735_ - 27, this.f_97736_ + 62, 118, 18, Component.m_237115_("gui.sakes_dungeons_and_structures.sdas_nbt_stick_selection.nbt"));
         // Both boxes allow up to 32767 characters.
         nbt.m_94199_(32767);
         guistate.put("text:nbt", nbt);
         this.m_7787_(nbt);
-        value = new EditBox(this.f_96547_, this.f_97735_ + 99 + 0, this.f_97736_ + 62 + 0, 118, 18, Component.m_237115_("gui.sakes_dungeons_and_structures.sdas_nbt_stick_selection.value"));
+        value = new EditBox(this.f_96547_, this.f_97735_ + 99, this.f_97736_ + 62, 118, 18, Component.m_237115_("gui.sakes_dungeons_and_structures.sdas_nbt_stick_selection.value"));
         value.m_94199_(32767);
         guistate.put("text:value", value);
         this.m_7787_(value);
         // The save action sends id 0 and the position to the server and also runs
         // handleButtonAction locally with the same arguments. The id must match in both places.
-        button_save = new Button(this.f_97735_ + 73 + 0, this.f_97736_ + 114 + 0, 46, 20, Component.m_237115_("gui.sakes_dungeons_and_structures.sdas_nbt_stick_selection.button_save"), e -> {
+        button_save = new Button(this.f_97735_ + 73, this.f_97736_ + 114, 46, 20, Component.m_237115_("gui.sakes_dungeons_and_structures.sdas_nbt_stick_selection.button_save"), e -> {
             SakesDungeonsAndStructuresMod.PACKET_HANDLER.sendToServer(new SdasNbtStickSelectionButtonMessage(0, x, y, z));
             SdasNbtStickSelectionButtonMessage.handleButtonAction(entity, 0, x, y, z);
         });
