@@ -44,7 +44,7 @@ public class SdasNbtStickSelectionScreen extends AbstractContainerScreen<SdasNbt
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // 176 x 166 is used twice at line 60, as both the drawn size and the texture size, so
+        // 176 x 166 is used twice in m_7286_, as both the drawn size and the texture size, so
         // changing it here changes both.
         this.f_97726_ = 176;
         this.f_97727_ = 166;

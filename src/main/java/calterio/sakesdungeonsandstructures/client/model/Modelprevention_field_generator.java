@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The names passed to m_171324_ at lines 139-140 must match the part names given in
+ * The names passed to m_171324_ in the constructor must match the part names given in
  * createBodyLayer.
  */
 public class Modelprevention_field_generator<T extends Entity> extends EntityModel<T> {
