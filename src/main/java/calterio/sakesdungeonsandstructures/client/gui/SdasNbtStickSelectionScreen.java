@@ -78,7 +78,7 @@ public class SdasNbtStickSelectionScreen extends AbstractContainerScreen<SdasNbt
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is checked before the boxes, so it acts even while a box has focus and never
         // reaches that box.
         if (key == 256) {
@@ -88,10 +88,10 @@ public class SdasNbtStickSelectionScreen extends AbstractContainerScreen<SdasNbt
         // A focused box gets every other key, and its result is returned without falling through
         // to super.
         if (nbt.m_93696_())
-            return nbt.m_7933_(key, b, c);
+            return nbt.m_7933_(key, scanCode, modifiers);
         if (value.m_93696_())
-            return value.m_7933_(key, b, c);
-        return super.m_7933_(key, b, c);
+            return value.m_7933_(key, scanCode, modifiers);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
