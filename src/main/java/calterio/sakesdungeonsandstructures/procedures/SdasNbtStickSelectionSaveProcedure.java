@@ -14,16 +14,12 @@ public class SdasNbtStickSelectionSaveProcedure {
 		// With a null entity or guistate nothing is stored and no message is sent.
 		if (entity == null || guistate == null)
 			return;
-		String nbtText;
 		// If the "text:nbt" box is absent, an empty string is stored, replacing any earlier value.
-		nbtText = guistate.containsKey("text:nbt") ? ((EditBox) guistate.get("text:nbt")).m_94155_() : "";
-		{
-			String _setval = nbtText;
-			entity.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.sdasNbtStickNBT = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		String nbtText = guistate.containsKey("text:nbt") ? ((EditBox) guistate.get("text:nbt")).m_94155_() : "";
+		entity.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.sdasNbtStickNBT = nbtText;
+			capability.syncPlayerVariables(entity);
+		});
 		// Messages go only to players, and only when m_5776_ on their level is false.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("nbt to set: " + (guistate.containsKey("text:nbt") ? ((EditBox) guistate.get("text:nbt")).m_94155_() : "")), false);
@@ -31,9 +27,8 @@ public class SdasNbtStickSelectionSaveProcedure {
 		// text, including an empty or absent box, leaves sdasNbtStickVALUE unchanged and only
 		// sends the warning, while the NBT text above is still saved.
 		if (((guistate.containsKey("text:value") ? ((EditBox) guistate.get("text:value")).m_94155_() : "")).toLowerCase().equals("true")) {
-			boolean _setval = true;
 			entity.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.sdasNbtStickVALUE = _setval;
+				capability.sdasNbtStickVALUE = true;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -43,9 +38,8 @@ public class SdasNbtStickSelectionSaveProcedure {
 			// the same.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("value set: " + (guistate.containsKey("text:value") ? ((EditBox) guistate.get("text:value")).m_94155_() : "").toLowerCase()), false);
-			boolean _setval = false;
 			entity.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.sdasNbtStickVALUE = _setval;
+				capability.sdasNbtStickVALUE = false;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
