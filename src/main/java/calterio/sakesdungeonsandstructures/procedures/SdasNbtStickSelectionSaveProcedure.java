@@ -26,14 +26,14 @@ public class SdasNbtStickSelectionSaveProcedure {
 		// The value is lowercased before matching, so "TRUE" and "True" both count. Any other
 		// text, including an empty or absent box, leaves sdasNbtStickVALUE unchanged and only
 		// sends the warning, while the NBT text above is still saved.
-		if (((guistate.containsKey("text:value") ? ((EditBox) guistate.get("text:value")).m_94155_() : "")).toLowerCase().equals("true")) {
+		if ((guistate.containsKey("text:value") ? ((EditBox) guistate.get("text:value")).m_94155_() : "").toLowerCase().equals("true")) {
 			entity.getCapability(SakesDungeonsAndStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.sdasNbtStickVALUE = true;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("value set: " + (guistate.containsKey("text:value") ? ((EditBox) guistate.get("text:value")).m_94155_() : "").toLowerCase()), false);
-		} else if (((guistate.containsKey("text:value") ? ((EditBox) guistate.get("text:value")).m_94155_() : "")).toLowerCase().equals("false")) {
+		} else if ((guistate.containsKey("text:value") ? ((EditBox) guistate.get("text:value")).m_94155_() : "").toLowerCase().equals("false")) {
 			// Here the message comes before the store, unlike the true branch; the end state is
 			// the same.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
